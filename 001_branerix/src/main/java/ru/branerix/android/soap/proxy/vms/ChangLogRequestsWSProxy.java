@@ -1,0 +1,257 @@
+package ru.branerix.android.soap.proxy.vms;
+
+import javax.xml.namespace.QName;
+
+import ru.branerix.android.soap.SOAPConnection;
+import ru.branerix.client.soap.SOAPException;
+
+/**
+ * Client-side SOAP proxy for the ChangLogRequestsWS service; unlike its sibling proxies it also
+ * offers a server-side create operation.
+ */
+public class ChangLogRequestsWSProxy implements ru.branerix.ws.proxy.UniversalListProxy {
+
+
+    public ChangLogRequestsWSProxy()
+    {
+        // With no argument the proxy points at a local endpoint on port 9393; callers reaching any
+        // other host must use the URL constructor.
+        this("http://localhost:9393/vms-ws/services/");
+    }
+
+    public ChangLogRequestsWSProxy(final String endPointURL)
+    {
+        super();
+
+        // Every namespace used by request or response objects must be registered before the first
+        // invoke, so the constructor prepares the connection fully.
+        this.con = new SOAPConnection(endPointURL);
+        // Each mapping ties a Java package to an XML namespace; an entity whose package is missing
+        // here would not map onto the service's XML.
+        this.con.registerNamespace("ru.branerix.ws.objects", "http://ws.branerix.ru/objects/");
+        this.con.registerNamespace("ru.branerix.ws.objects.core", "http://ws.branerix.ru/objects/core/");
+        this.con.registerNamespace("ru.branerix.ws.objects.core.entities", "http://ws.branerix.ru/objects/core/entities/");
+        this.con.registerNamespace("ru.branerix.ws.objects.vms", "http://ws.branerix.ru/objects/vms/");
+        this.con.registerNamespace("ru.branerix.ws.objects.vms.entities", "http://ws.branerix.ru/objects/vms/entities/");
+    }
+
+    protected SOAPConnection con;
+
+    /**
+     * Operations below use this namespace plus an "xsd/" segment; both must stay in step with the
+     * server.
+     */
+    protected QName serviceQName = new QName("http://ws.branerix.ru/business/vms/request/", "ChangLogRequestsWS");
+
+    
+    /**
+     * Passing null as the result type means no response value is read back.
+     */
+    public void delete(final ru.branerix.ws.objects.InvocationContext context, Long id) throws SOAPException
+    {
+        this.con.invoke(
+            this.serviceQName,
+            new QName("http://ws.branerix.ru/business/vms/request/xsd/","delete"),
+            new String[] {
+        		"param0",
+        		"param1"
+        	},
+            new Object[] {
+                context, id
+            },
+            null
+        );
+    }
+    
+    /**
+     * Sends four positional parameters, "param0" to "param3", in the order context, date, id,
+     * number; reordering either array changes what the server receives.
+     */
+    public ru.branerix.ws.objects.vms.entities.ChangLogRequests create(final ru.branerix.ws.objects.InvocationContext context, java.util.Date date, Long id, Integer number) throws SOAPException
+    {
+        final Object result = this.con.invoke(
+            this.serviceQName,
+            new QName("http://ws.branerix.ru/business/vms/request/xsd/","create"),
+            new String[] {
+        		"param0",
+        		"param1",
+        		"param2",
+        		"param3"
+        	},
+            new Object[] {
+                context, date, id, number
+            },
+            ru.branerix.ws.objects.vms.entities.ChangLogRequests.class
+        );
+
+        return (ru.branerix.ws.objects.vms.entities.ChangLogRequests)result;
+    }
+    /**
+     * Parameter names are positional, "param0" for the context and "param1" for the item; their
+     * order must match the values array.
+     */
+    public ru.branerix.ws.objects.vms.entities.ChangLogRequests save(final ru.branerix.ws.objects.InvocationContext context, ru.branerix.ws.objects.vms.entities.ChangLogRequests item) throws SOAPException
+    {
+        final Object result = this.con.invoke(
+            this.serviceQName,
+            new QName("http://ws.branerix.ru/business/vms/request/xsd/","save"),
+            new String[] {
+        		"param0",
+        		"param1"
+        	},
+            new Object[] {
+                context, item
+            },
+            ru.branerix.ws.objects.vms.entities.ChangLogRequests.class
+        );
+
+        return (ru.branerix.ws.objects.vms.entities.ChangLogRequests)result;
+    }
+    
+    
+    public void erase(final ru.branerix.ws.objects.InvocationContext context, Long id) throws SOAPException
+    {
+        this.con.invoke(
+            this.serviceQName,
+            new QName("http://ws.branerix.ru/business/vms/request/xsd/","erase"),
+            new String[] {
+        		"param0",
+        		"param1"
+        	},
+            new Object[] {
+                context, id
+            },
+            null
+        );
+    }
+    
+    /**
+     * Returns the untyped SearchResultList; callers cast its elements to ChangLogRequests.
+     */
+    public ru.branerix.ws.objects.SearchResultList getList(final ru.branerix.ws.objects.InvocationContext context, ru.branerix.ws.objects.vms.ChangLogRequestsSearchCriteria criteria) throws SOAPException
+    {
+        final Object result = this.con.invoke(
+            this.serviceQName,
+            new QName("http://ws.branerix.ru/business/vms/request/xsd/","getList"),
+            new String[] {
+        		"param0",
+        		"param1"
+        	},
+            new Object[] {
+                context, criteria
+            },
+            ru.branerix.ws.objects.SearchResultList.class
+        );
+
+        return (ru.branerix.ws.objects.SearchResultList)result;
+    }
+
+    
+    /**
+     * Asks the server for the position of the given id within the result set the criteria would
+     * produce.
+     */
+    public Integer getRowIndex(final ru.branerix.ws.objects.InvocationContext context, ru.branerix.ws.objects.vms.ChangLogRequestsSearchCriteria criteria, Long id) throws SOAPException
+    {
+        final Object result = this.con.invoke(
+            this.serviceQName,
+            new QName("http://ws.branerix.ru/business/vms/request/xsd/","getRowIndex"),
+            new String[] {
+        		"param0",
+        		"param1",
+        		"param2"
+        	},
+            new Object[] {
+                context,criteria, id
+            },
+            Integer.class
+        );
+
+        return (Integer)result;
+    }
+    
+    public Integer getCount(final ru.branerix.ws.objects.InvocationContext context, ru.branerix.ws.objects.vms.ChangLogRequestsSearchCriteria criteria) throws SOAPException
+    {
+        final Object result = this.con.invoke(
+            this.serviceQName,
+            new QName("http://ws.branerix.ru/business/vms/request/xsd/","getCount"),
+            new String[] {
+                "param0",
+                "param1"
+            },
+            new Object[] {
+                context, criteria
+            },
+            Integer.class
+        );
+
+        return (Integer)result;
+    }
+
+    
+    
+
+
+
+
+    /**
+     * Each call builds a fresh criteria object, so callers may fill it without affecting other
+     * lookups.
+     */
+    @Override
+    public ru.branerix.ws.objects.CommonSearchCriteria _getSearchCriteriaTemplate() {
+        return new ru.branerix.ws.objects.vms.ChangLogRequestsSearchCriteria();
+    }
+
+    @Override
+    public Long _universalGetId(Object item) {
+        return ((ru.branerix.ws.objects.vms.entities.ChangLogRequests)item).getId();
+    }
+
+
+    @Override
+    public ru.branerix.ws.proxy.interfaces.ISearchResultList _universalLoadList(ru.branerix.ws.proxy.interfaces.InvocationContext context, ru.branerix.ws.proxy.interfaces.ISearchCriteria criteria)
+            throws SOAPException {
+        // The double cast through Object lets the interface-typed arguments be cast to the
+        // concrete classes; a wrong runtime type fails here with ClassCastException.
+        return this.getList((ru.branerix.ws.objects.InvocationContext)(Object)context, (ru.branerix.ws.objects.vms.ChangLogRequestsSearchCriteria)(Object) criteria);
+    }
+    @Override
+    public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext context, ru.branerix.ws.proxy.interfaces.ISearchCriteria criteria, Long id)
+            throws SOAPException {
+        return this.getRowIndex((ru.branerix.ws.objects.InvocationContext)(Object)context, (ru.branerix.ws.objects.vms.ChangLogRequestsSearchCriteria)(Object) criteria, id);
+    }
+    @Override
+    public Integer _universalGetCount(ru.branerix.ws.proxy.interfaces.InvocationContext context, ru.branerix.ws.proxy.interfaces.ISearchCriteria criteria)
+            throws SOAPException {
+        return this.getCount((ru.branerix.ws.objects.InvocationContext)(Object)context, (ru.branerix.ws.objects.vms.ChangLogRequestsSearchCriteria)(Object) criteria);
+    }
+    @Override
+    public ru.branerix.ws.objects.vms.entities.ChangLogRequests _universalGetCurrentObject(ru.branerix.ws.proxy.interfaces.InvocationContext context, Long id)
+            throws SOAPException
+    {
+        // Looks up one record by filtering on a single-element id list, reusing getList instead of
+        // a dedicated fetch.
+        final ru.branerix.ws.objects.CommonSearchCriteria sc = _getSearchCriteriaTemplate();
+        sc.setIdList( new Long[] { id } );
+        ru.branerix.ws.proxy.interfaces.ISearchResultList resultList = _universalLoadList(context, sc);
+        // Returns null when nothing matches; if several rows come back, only the first is used.
+        return    resultList.isEmpty() ? null : (ru.branerix.ws.objects.vms.entities.ChangLogRequests)resultList.getObjList()[0];
+    }
+    @Override
+    public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext context, Long id) throws SOAPException {
+        delete((ru.branerix.ws.objects.InvocationContext)(Object)context, id);
+    }
+    @Override
+    public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext context, Long id) throws SOAPException {
+        erase((ru.branerix.ws.objects.InvocationContext) (Object)context, id);
+    }
+    @Override
+    public Object _universalSave(ru.branerix.ws.proxy.interfaces.InvocationContext context, Object item) throws SOAPException {
+        // A non-ChangLogRequests item throws ClassCastException before any request is sent.
+        return save((ru.branerix.ws.objects.InvocationContext)(Object)context, (ru.branerix.ws.objects.vms.entities.ChangLogRequests)item);
+    }
+
+
+
+}

@@ -1,0 +1,15 @@
+package ru.branerix.ws.objects.vms.entities;
+
+import javax.persistence.Entity;
+
+import ru.branerix.ws.objects.core.entities.Directories;
+
+/**
+ * Directory entity; all columns are inherited from Directories.
+ */
+@Entity
+public class BuildingRegion extends Directories {
+
+	private static final long serialVersionUID = 6828202409117145108L;
+
+}

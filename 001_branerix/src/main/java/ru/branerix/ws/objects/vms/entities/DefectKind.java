@@ -1,0 +1,13 @@
+package ru.branerix.ws.objects.vms.entities;
+
+import javax.persistence.Entity;
+
+import ru.branerix.ws.objects.core.entities.Directories;
+
+/**
+ * Directory entity; all columns are inherited from Directories.
+ */
+@Entity
+public class DefectKind extends Directories{
+	private static final long serialVersionUID = -352153382810173468L;
+}

@@ -1,0 +1,15 @@
+package ru.branerix.ws.objects.vms.entities;
+
+import javax.persistence.Entity;
+
+import ru.branerix.ws.objects.core.entities.Directories;
+
+/**
+ * Directory entity with no fields beyond those of Directories.
+ */
+@Entity
+public class LegalContractorType extends Directories
+{
+	private static final long serialVersionUID = 2610168717918999732L;
+	
+}

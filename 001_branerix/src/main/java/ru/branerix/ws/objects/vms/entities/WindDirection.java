@@ -1,0 +1,14 @@
+package ru.branerix.ws.objects.vms.entities;
+
+import javax.persistence.Entity;
+
+import ru.branerix.ws.objects.core.entities.Directories;
+
+/**
+ * Directory entity with no fields of its own; all state and mapping come from Directories.
+ */
+@Entity
+public class WindDirection extends Directories {
+	private static final long serialVersionUID = 5036631423080008704L;
+
+}

@@ -1,0 +1,9 @@
+package ru.branerix.ws.objects;
+
+/**
+ * Класс, указывающий на то, что данный сервис ничего в ответ не возвращает.
+ *
+ */
+public final class VoidResponse {
+
+}
