@@ -78,7 +78,7 @@ public class JSONConnection extends ServicesConnection {
 									// maps to a zero-length ext Foo array's class.
 									clazz = Array.newInstance(clazz, 0).getClass();
 								}
-								typeToken = TypeToken.get(clazz);
+								typeToken = (TypeToken<T>) TypeToken.get(clazz);
 							}
 							catch (Exception e) {}
 						}

@@ -187,7 +187,6 @@ public class AdministrativeUnitsTypeWSProxy implements UniversalListProxy {
                 return getList((InvocationContext) (Object) context, (DirectoriesSearchCriteria)criteria);
         }
 
-        @Override
         public ISearchResultList _universalLoadAllList(ru.branerix.ws.proxy.interfaces.InvocationContext context) {
             DirectoriesSearchCriteria _sc = new DirectoriesSearchCriteria();
             // Integer.MAX_VALUE as the page size asks the service for every record in one

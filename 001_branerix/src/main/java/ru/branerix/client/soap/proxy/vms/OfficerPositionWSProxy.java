@@ -193,7 +193,6 @@ public class OfficerPositionWSProxy implements UniversalListProxy {
 		return this.getList((InvocationContext)(Object)ctx, (DirectoriesSearchCriteria)common);
 	}
 
-	@Override
 	public ISearchResultList _universalLoadAllList(ru.branerix.ws.proxy.interfaces.InvocationContext ctx) {
 		DirectoriesSearchCriteria scriteria = new DirectoriesSearchCriteria();
 		// Integer.MAX_VALUE as the page size asks the server for every record in one list.

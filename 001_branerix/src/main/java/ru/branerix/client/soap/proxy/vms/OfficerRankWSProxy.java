@@ -182,7 +182,6 @@ public class OfficerRankWSProxy implements UniversalListProxy {
 		return this.getList((InvocationContext)(Object)ctx, (DirectoriesSearchCriteria)common);
 	}
 
-	@Override
 	public ISearchResultList _universalLoadAllList(ru.branerix.ws.proxy.interfaces.InvocationContext ctx) {
 		DirectoriesSearchCriteria scriteria = new DirectoriesSearchCriteria();
 		// Integer.MAX_VALUE as the count requests all records at once.

@@ -188,7 +188,6 @@ public class OperationalGroupWSProxy implements UniversalListProxy {
 		return this.getList((InvocationContext)(Object)ctx, (DirectoriesSearchCriteria)common);
 	}
 
-	@Override
 	public ISearchResultList _universalLoadAllList(ru.branerix.ws.proxy.interfaces.InvocationContext ctx) {
 		DirectoriesSearchCriteria scriteria = new DirectoriesSearchCriteria();
 		// Integer.MAX_VALUE as the count fetches the whole list in one request.

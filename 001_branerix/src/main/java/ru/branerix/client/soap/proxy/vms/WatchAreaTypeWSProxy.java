@@ -100,7 +100,6 @@ public class WatchAreaTypeWSProxy implements UniversalListProxy{
         return getList(c, (DirectoriesSearchCriteria) criteria);
     }
     
-    @Override
     public ISearchResultList _universalLoadAllList(ru.branerix.ws.proxy.interfaces.InvocationContext context) {
         // Load-all uses new criteria with no filters.
         DirectoriesSearchCriteria sc = new DirectoriesSearchCriteria();

@@ -1,0 +1,36 @@
+package ru.branerix.ws.objects.events.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Transient;
+
+import ru.branerix.ws.objects.core.entities.LowlevelEntityWithChangerInfo;
+
+/**
+ * A value of an event method.
+ */
+@Entity
+public class EventMethodValue extends LowlevelEntityWithChangerInfo {
+
+	private static final long serialVersionUID = 7976412956960638048L;
+
+	private Long id;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	@Override
+	@Transient
+	public boolean isStored() {
+		return id != null;
+	}
+}

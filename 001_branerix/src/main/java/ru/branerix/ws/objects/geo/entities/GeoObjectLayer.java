@@ -1,0 +1,36 @@
+package ru.branerix.ws.objects.geo.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Transient;
+
+import ru.branerix.ws.objects.core.entities.LowlevelEntityWithChangerInfo;
+
+/**
+ * A layer of geographic objects.
+ */
+@Entity
+public class GeoObjectLayer extends LowlevelEntityWithChangerInfo {
+
+	private static final long serialVersionUID = -9181404862076339930L;
+
+	private Long id;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	@Override
+	@Transient
+	public boolean isStored() {
+		return id != null;
+	}
+}

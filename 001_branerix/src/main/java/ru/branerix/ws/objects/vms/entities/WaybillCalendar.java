@@ -1,0 +1,34 @@
+package ru.branerix.ws.objects.vms.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Transient;
+
+import ru.branerix.ws.objects.core.entities.LowlevelEntityWithChangerInfo;
+
+/**
+ * Waybill calendar.
+ */
+@Entity
+public class WaybillCalendar extends LowlevelEntityWithChangerInfo {
+	private static final long serialVersionUID = -5942456756856933473L;
+
+	private Long id;
+
+	@Transient
+	public boolean isStored() {
+		return id != null;
+	}
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+}

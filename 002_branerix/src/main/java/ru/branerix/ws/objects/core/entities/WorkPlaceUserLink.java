@@ -1,0 +1,29 @@
+package ru.branerix.ws.objects.core.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+
+/**
+ * Link between a workplace and a user.
+ */
+@Entity
+public class WorkPlaceUserLink implements Serializable {
+
+	private static final long serialVersionUID = -2035446579847352508L;
+
+	private Long id;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+}
