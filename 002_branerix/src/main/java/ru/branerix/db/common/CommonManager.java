@@ -160,8 +160,8 @@ public class CommonManager {
 	 * Entity instance erase, regardless of LazyRemoveable 
 	 */
 	public void erase(Class<?> instanceClass, Long id) {
-		Object obj = getContext().getSession().get(instanceClass, id);				
-		getContext().getSession().delete(obj);
+		Object obj = getSession().get(instanceClass, id);				
+		getSession().delete(obj);
 	}
 	
 	

@@ -21,7 +21,7 @@ public class Route2CheckPointLink extends LowlevelEntityWithChangerInfo {
 	private Integer minOffsetInSec;
 	private TransportStop stop;
 	/**
-	 * Direction of travel: 0 - forward only, 1 - backward only, 2 - both.
+	 * Direction of travel the check point belongs to: DeviceScheduleRunInfo.FORWARD or BACKWARD.
 	 */
 	private Integer direction;
 

@@ -17,7 +17,8 @@ public class RouteSchedule extends LowlevelEntityWithChangerInfo {
 	private static final long serialVersionUID = -7060360248427639630L;
 
 	/**
-	 * Weekday run flags: INHERIT takes the value from the owner, RUN means the schedule runs on that day.
+	 * Values of the weekday run flags: RUN marks a day the schedule runs on; the weekday filters of the
+	 * schedule search criteria start as INHERIT.
 	 */
 	public static final Integer INHERIT = -1;
 	public static final Integer RUN = 1;

@@ -9,7 +9,7 @@ import javax.persistence.Transient;
 import ru.branerix.ws.objects.core.entities.LowlevelEntityWithChangerInfo;
 
 /**
- * Template of work days, repeated in cycle; it may be bound to one day of the week.
+ * Template of work days, repeated in a cycle; it may be bound to one day of the week.
  */
 @Entity
 public class ScheduleTemplate extends LowlevelEntityWithChangerInfo {
