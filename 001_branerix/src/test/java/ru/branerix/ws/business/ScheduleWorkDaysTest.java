@@ -75,6 +75,7 @@ public class ScheduleWorkDaysTest {
 		s = days(saturday, 3);
 		days(template(502, null), 2);
 		template(501, Calendar.SUNDAY).setIsDeleted(1);
+		template(501, Calendar.MONDAY).setScheduleOwnerType(1);
 		calendarDay(8, Calendar.SATURDAY);
 		calendarDay(9, Calendar.MONDAY);
 		calendarDay(7, Calendar.SATURDAY).setIsDeleted(1);
@@ -102,6 +103,7 @@ public class ScheduleWorkDaysTest {
 		ScheduleTemplate t = new ScheduleTemplate();
 		t.setNum(num);
 		t.setDayOfWeek(dayOfWeek);
+		t.setScheduleOwnerType(0);
 		return save(t);
 	}
 
@@ -223,6 +225,7 @@ public class ScheduleWorkDaysTest {
 		ScheduleTemplateWSO wso = new ScheduleTemplateWSO();
 		ScheduleTemplateSearchCriteria sc = new ScheduleTemplateSearchCriteria();
 		sc.setNum(501);
+		sc.setScheduleOwnerType(0);
 		assertArrayEquals(new Object[] { any, saturday }, wso.getList(context, sc).getObjList());
 		sc.setLoadDeletedItems(1);
 		assertEquals(Integer.valueOf(3), wso.getList(context, sc).getTotalCount());

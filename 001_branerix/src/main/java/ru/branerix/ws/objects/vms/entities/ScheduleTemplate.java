@@ -21,6 +21,10 @@ public class ScheduleTemplate extends LowlevelEntityWithChangerInfo {
 	 * Day of week as in Calendar.DAY_OF_WEEK; null means the template fits any day.
 	 */
 	private Integer dayOfWeek;
+	/**
+	 * Whose work days the template makes: 0 for drivers, 1 for conductors.
+	 */
+	private Integer scheduleOwnerType;
 	private ScheduleDayTemplate[] days;
 
 	@Transient
@@ -52,6 +56,14 @@ public class ScheduleTemplate extends LowlevelEntityWithChangerInfo {
 
 	public void setDayOfWeek(Integer dayOfWeek) {
 		this.dayOfWeek = dayOfWeek;
+	}
+
+	public Integer getScheduleOwnerType() {
+		return scheduleOwnerType;
+	}
+
+	public void setScheduleOwnerType(Integer scheduleOwnerType) {
+		this.scheduleOwnerType = scheduleOwnerType;
 	}
 
 	@Transient

@@ -22,7 +22,7 @@ import ru.branerix.ws.objects.vms.entities.ScheduleTemplate;
 public class ScheduleTemplateWSO {
 
 	/**
-	 * The templates selected by the criteria's ids and number, ordered by number and weekday, one
+	 * The templates selected by the criteria's ids, number and owner type, ordered by number and weekday, one
 	 * page as the criteria ask. The days of the templates are not loaded here.
 	 */
 	public SearchResultList<ScheduleTemplate> getList(InvocationContext context, ScheduleTemplateSearchCriteria criteria) {
@@ -39,6 +39,10 @@ public class ScheduleTemplateWSO {
 		if (criteria.getNum() != null) {
 			where.append(" and t.num = :num");
 			params.put("num", criteria.getNum());
+		}
+		if (criteria.getScheduleOwnerType() != null) {
+			where.append(" and t.scheduleOwnerType = :scheduleOwnerType");
+			params.put("scheduleOwnerType", criteria.getScheduleOwnerType());
 		}
 
 		Query query = session.createQuery("select t from ScheduleTemplate t" + where + " order by t.num, t.dayOfWeek, t.id");
