@@ -1,16 +1,15 @@
 package ru.branerix.ws.business.vms.directories;
 
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-
 import org.hibernate.Query;
-import org.hibernate.Session;
 
-import ru.branerix.ws.business.ApplicationException;
+import ru.branerix.db.common.BuildSQLCallback;
+import ru.branerix.db.common.CommonManager;
+import ru.branerix.db.common.SetParametersCallback;
+import ru.branerix.ws.objects.CommonSearchCriteria;
 import ru.branerix.ws.objects.InvocationContext;
 import ru.branerix.ws.objects.SearchResultList;
 import ru.branerix.ws.objects.ServerInvocationContext;
+import ru.branerix.ws.objects.core.SortObject;
 import ru.branerix.ws.objects.vms.WorkDayCalendarSearchCriteria;
 import ru.branerix.ws.objects.vms.entities.WorkDayCalendar;
 
@@ -21,63 +20,53 @@ public class WorkDayCalendarWSO {
 
 	/**
 	 * The calendar days whose working date falls in the criteria's period (either bound may be
-	 * absent), optionally restricted to the criteria's ids, one page as the criteria ask.
+	 * absent), among the criteria's ids when it names some; one page, all days when no count is set.
 	 */
+	@SuppressWarnings("unchecked")
 	public SearchResultList<WorkDayCalendar> getList(InvocationContext context, WorkDayCalendarSearchCriteria criteria) {
-		Session session = getSession(context);
-		Map<String, Object> params = new TreeMap<String, Object>();
-		StringBuilder where = new StringBuilder(" where 1 = 1");
-		if (criteria.getLoadDeletedItems() == 0) {
-			where.append(" and d.isDeleted = 0");
+		if (criteria.getListSort() == null) {
+			criteria.appendSorting(SortObject.getInstance("workingDate", SortObject.DIRECTION_ASC));
 		}
-		if (criteria.getIdList() != null && criteria.getIdList().length > 0) {
-			where.append(" and d.id in (:idList)");
-			params.put("idList", criteria.getIdList());
+		if (criteria.getCount() == null) {
+			criteria.setCount(Integer.MAX_VALUE);
 		}
-		if (criteria.getWorkingDateFrom() != null) {
-			where.append(" and d.workingDate >= :workingDateFrom");
-			params.put("workingDateFrom", criteria.getWorkingDateFrom());
-		}
-		if (criteria.getWorkingDateTill() != null) {
-			where.append(" and d.workingDate <= :workingDateTill");
-			params.put("workingDateTill", criteria.getWorkingDateTill());
-		}
-
-		Query query = session.createQuery("select d from WorkDayCalendar d" + where + " order by d.workingDate, d.id");
-		setParameters(query, params);
-		if (criteria.getBeginIndex() != null && criteria.getBeginIndex() > 0) {
-			query.setFirstResult(criteria.getBeginIndex());
-		}
-		if (criteria.getCount() != null && criteria.getCount() >= 0) {
-			query.setMaxResults(criteria.getCount());
-		}
-		@SuppressWarnings("unchecked")
-		List<WorkDayCalendar> days = query.list();
-
-		Query countQuery = session.createQuery("select count(d) from WorkDayCalendar d" + where);
-		setParameters(countQuery, params);
-		Number total = (Number) countQuery.uniqueResult();
-
-		SearchResultList<WorkDayCalendar> res = new SearchResultList<WorkDayCalendar>();
-		res.setObjList(days.toArray(new WorkDayCalendar[days.size()]));
-		res.setTotalCount(total == null ? 0 : total.intValue());
-		return res;
+		return new Manager((ServerInvocationContext) context).getList(criteria);
 	}
 
-	private static void setParameters(Query query, Map<String, Object> params) {
-		for (Map.Entry<String, Object> e : params.entrySet()) {
-			if (e.getValue() instanceof Object[]) {
-				query.setParameterList(e.getKey(), (Object[]) e.getValue());
-			} else {
-				query.setParameter(e.getKey(), e.getValue());
+	private static class Manager extends CommonManager implements BuildSQLCallback, SetParametersCallback {
+
+		Manager(ServerInvocationContext context) {
+			super(context);
+		}
+
+		@SuppressWarnings("rawtypes")
+		SearchResultList getList(WorkDayCalendarSearchCriteria sc) {
+			return getListInt(sc, WorkDayCalendar.class, this, this);
+		}
+
+		@Override
+		public StringBuilder _buildSQLText(CommonSearchCriteria c) {
+			WorkDayCalendarSearchCriteria sc = (WorkDayCalendarSearchCriteria) c;
+			StringBuilder sb = buildListSQL(sc, WorkDayCalendar.class);
+			if (sc.getWorkingDateFrom() != null) {
+				sb.append(" and workingDate >= :workingDateFrom");
 			}
+			if (sc.getWorkingDateTill() != null) {
+				sb.append(" and workingDate <= :workingDateTill");
+			}
+			return sb;
 		}
-	}
 
-	private static Session getSession(InvocationContext context) {
-		if (!(context instanceof ServerInvocationContext) || ((ServerInvocationContext) context).getSession() == null) {
-			throw new ApplicationException("a server invocation context with an open session is required");
+		@Override
+		public Query _setParameters(CommonSearchCriteria c, Query q) {
+			WorkDayCalendarSearchCriteria sc = (WorkDayCalendarSearchCriteria) c;
+			if (sc.getWorkingDateFrom() != null) {
+				q.setParameter("workingDateFrom", sc.getWorkingDateFrom());
+			}
+			if (sc.getWorkingDateTill() != null) {
+				q.setParameter("workingDateTill", sc.getWorkingDateTill());
+			}
+			return q;
 		}
-		return ((ServerInvocationContext) context).getSession();
 	}
 }

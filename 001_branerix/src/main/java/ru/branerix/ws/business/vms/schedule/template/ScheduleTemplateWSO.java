@@ -1,16 +1,17 @@
 package ru.branerix.ws.business.vms.schedule.template;
 
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 
 import org.hibernate.Query;
-import org.hibernate.Session;
 
-import ru.branerix.ws.business.ApplicationException;
+import ru.branerix.db.common.BuildSQLCallback;
+import ru.branerix.db.common.CommonManager;
+import ru.branerix.db.common.SetParametersCallback;
+import ru.branerix.ws.objects.CommonSearchCriteria;
 import ru.branerix.ws.objects.InvocationContext;
 import ru.branerix.ws.objects.SearchResultList;
 import ru.branerix.ws.objects.ServerInvocationContext;
+import ru.branerix.ws.objects.core.SortObject;
 import ru.branerix.ws.objects.vms.ScheduleTemplateSearchCriteria;
 import ru.branerix.ws.objects.vms.entities.ScheduleDayTemplate;
 import ru.branerix.ws.objects.vms.entities.ScheduleTemplate;
@@ -22,48 +23,20 @@ import ru.branerix.ws.objects.vms.entities.ScheduleTemplate;
 public class ScheduleTemplateWSO {
 
 	/**
-	 * The templates selected by the criteria's ids, number and owner type, ordered by number and weekday, one
-	 * page as the criteria ask. The days of the templates are not loaded here.
+	 * The templates selected by the criteria's ids, number and owner type, ordered by number and
+	 * weekday; one page, all of them when no count is set. The days of the templates are not loaded
+	 * here.
 	 */
+	@SuppressWarnings("unchecked")
 	public SearchResultList<ScheduleTemplate> getList(InvocationContext context, ScheduleTemplateSearchCriteria criteria) {
-		Session session = getSession(context);
-		Map<String, Object> params = new TreeMap<String, Object>();
-		StringBuilder where = new StringBuilder(" where 1 = 1");
-		if (criteria.getLoadDeletedItems() == 0) {
-			where.append(" and t.isDeleted = 0");
+		if (criteria.getListSort() == null) {
+			criteria.appendSorting(SortObject.getInstance("num", SortObject.DIRECTION_ASC));
+			criteria.appendSorting(SortObject.getInstance("dayOfWeek", SortObject.DIRECTION_ASC));
 		}
-		if (criteria.getIdList() != null && criteria.getIdList().length > 0) {
-			where.append(" and t.id in (:idList)");
-			params.put("idList", criteria.getIdList());
+		if (criteria.getCount() == null) {
+			criteria.setCount(Integer.MAX_VALUE);
 		}
-		if (criteria.getNum() != null) {
-			where.append(" and t.num = :num");
-			params.put("num", criteria.getNum());
-		}
-		if (criteria.getScheduleOwnerType() != null) {
-			where.append(" and t.scheduleOwnerType = :scheduleOwnerType");
-			params.put("scheduleOwnerType", criteria.getScheduleOwnerType());
-		}
-
-		Query query = session.createQuery("select t from ScheduleTemplate t" + where + " order by t.num, t.dayOfWeek, t.id");
-		setParameters(query, params);
-		if (criteria.getBeginIndex() != null && criteria.getBeginIndex() > 0) {
-			query.setFirstResult(criteria.getBeginIndex());
-		}
-		if (criteria.getCount() != null && criteria.getCount() >= 0) {
-			query.setMaxResults(criteria.getCount());
-		}
-		@SuppressWarnings("unchecked")
-		List<ScheduleTemplate> templates = query.list();
-
-		Query countQuery = session.createQuery("select count(t) from ScheduleTemplate t" + where);
-		setParameters(countQuery, params);
-		Number total = (Number) countQuery.uniqueResult();
-
-		SearchResultList<ScheduleTemplate> res = new SearchResultList<ScheduleTemplate>();
-		res.setObjList(templates.toArray(new ScheduleTemplate[templates.size()]));
-		res.setTotalCount(total == null ? 0 : total.intValue());
-		return res;
+		return new Manager((ServerInvocationContext) context).getList(criteria);
 	}
 
 	/**
@@ -71,35 +44,56 @@ public class ScheduleTemplateWSO {
 	 * were stored; null when there is no such template.
 	 */
 	public ScheduleTemplate getCurrentObject(InvocationContext context, Long id) {
-		Session session = getSession(context);
-		ScheduleTemplate template = (ScheduleTemplate) session.get(ScheduleTemplate.class, id);
-		if (template == null) {
-			return null;
-		}
-		Query query = session.createQuery("select d from ScheduleDayTemplate d"
-				+ " where d.scheduleTemplateId = :scheduleTemplateId and d.isDeleted = 0"
-				+ " order by d.id");
-		query.setParameter("scheduleTemplateId", id);
-		@SuppressWarnings("unchecked")
-		List<ScheduleDayTemplate> days = query.list();
-		template.setDays(days.toArray(new ScheduleDayTemplate[days.size()]));
-		return template;
+		return new Manager((ServerInvocationContext) context).getCurrentObject(id);
 	}
 
-	private static void setParameters(Query query, Map<String, Object> params) {
-		for (Map.Entry<String, Object> e : params.entrySet()) {
-			if (e.getValue() instanceof Object[]) {
-				query.setParameterList(e.getKey(), (Object[]) e.getValue());
-			} else {
-				query.setParameter(e.getKey(), e.getValue());
+	private static class Manager extends CommonManager implements BuildSQLCallback, SetParametersCallback {
+
+		Manager(ServerInvocationContext context) {
+			super(context);
+		}
+
+		@SuppressWarnings("rawtypes")
+		SearchResultList getList(ScheduleTemplateSearchCriteria sc) {
+			return getListInt(sc, ScheduleTemplate.class, this, this);
+		}
+
+		ScheduleTemplate getCurrentObject(Long id) {
+			ScheduleTemplate template = (ScheduleTemplate) get(ScheduleTemplate.class, id);
+			if (template == null) {
+				return null;
 			}
+			Query query = getSession().createQuery("from " + ScheduleDayTemplate.class.getName()
+					+ " where scheduleTemplateId = :scheduleTemplateId and isDeleted = 0 order by id");
+			query.setParameter("scheduleTemplateId", id);
+			List<?> days = query.list();
+			template.setDays(days.toArray(new ScheduleDayTemplate[days.size()]));
+			return template;
 		}
-	}
 
-	private static Session getSession(InvocationContext context) {
-		if (!(context instanceof ServerInvocationContext) || ((ServerInvocationContext) context).getSession() == null) {
-			throw new ApplicationException("a server invocation context with an open session is required");
+		@Override
+		public StringBuilder _buildSQLText(CommonSearchCriteria c) {
+			ScheduleTemplateSearchCriteria sc = (ScheduleTemplateSearchCriteria) c;
+			StringBuilder sb = buildListSQL(sc, ScheduleTemplate.class);
+			if (sc.getNum() != null) {
+				sb.append(" and num = :num");
+			}
+			if (sc.getScheduleOwnerType() != null) {
+				sb.append(" and scheduleOwnerType = :scheduleOwnerType");
+			}
+			return sb;
 		}
-		return ((ServerInvocationContext) context).getSession();
+
+		@Override
+		public Query _setParameters(CommonSearchCriteria c, Query q) {
+			ScheduleTemplateSearchCriteria sc = (ScheduleTemplateSearchCriteria) c;
+			if (sc.getNum() != null) {
+				q.setParameter("num", sc.getNum());
+			}
+			if (sc.getScheduleOwnerType() != null) {
+				q.setParameter("scheduleOwnerType", sc.getScheduleOwnerType());
+			}
+			return q;
+		}
 	}
 }
