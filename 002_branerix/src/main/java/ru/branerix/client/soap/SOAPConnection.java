@@ -354,7 +354,7 @@ public class SOAPConnection extends ServicesConnection {
 			client = getClient(serviceName);
 			// A null, zero or negative timeout falls back to 180000 ms (3 minutes).
 			client.getOptions().setTimeOutInMilliSeconds(timeout != null && timeout > 0 ? timeout: 180000);
-			args = args != null ? args : new Object[0];
+			args = convertToServicesObjects(args != null ? args : new Object[0]);
 			long time = System.currentTimeMillis();
 			
 			synchronized (client.getAxisService()) {
