@@ -179,7 +179,7 @@ public class JSONConnection extends ServicesConnection {
 		catch (Exception af) {
 			logger.error(af.getMessage(), af);
 			// Other failures are wrapped so that callers see only SOAPException.
-			throw new SOAPException(af.getMessage(), null, af.getCause());
+			throw new SOAPException(af.getMessage(), null, af);
 		}
 		finally {
 			time = System.currentTimeMillis() - time;

@@ -9,14 +9,18 @@ public class ContractorSearchCriteria extends CommonSearchCriteria {
 
 	private static final long serialVersionUID = 346185008392996886L;
 
-	private Long[] typeIdList;
+	/**
+	 * Named apart from the typeIdList field that LegalContractorSearchCriteria declares, since JSON
+	 * writes the fields by name.
+	 */
+	private Long[] typeIds;
 
 	public Long[] getTypeIdList() {
-		return typeIdList;
+		return typeIds;
 	}
 
 	public void setTypeIdList(Long[] typeIdList) {
-		this.typeIdList = typeIdList;
+		this.typeIds = typeIdList;
 	}
 
 }

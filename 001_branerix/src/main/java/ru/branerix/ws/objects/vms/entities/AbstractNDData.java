@@ -9,11 +9,11 @@ import javax.persistence.Transient;
 import ru.branerix.ws.objects.core.entities.LowlevelEntityWithChangerInfo;
 
 /**
- * Common base of navigation device data records: the device, position, speed and signal levels;
+ * Navigation device data record, and the common base of its kinds: the device, position, speed and signal levels;
  * the time of a record is its created date and time.
  */
 @MappedSuperclass
-public abstract class AbstractNDData extends LowlevelEntityWithChangerInfo {
+public class AbstractNDData extends LowlevelEntityWithChangerInfo {
 
 	private static final long serialVersionUID = -2317187651561465573L;
 
