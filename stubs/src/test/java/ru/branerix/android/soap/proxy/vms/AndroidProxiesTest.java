@@ -1,5 +1,4 @@
 // A stand-in for the back end's web services, used by the tests and the README's example.
-// A stand-in for the back end's web services, used by the tests and the README's example.
 package ru.branerix.android.soap.proxy.vms;
 
 import static org.junit.Assert.assertEquals;
