@@ -1,16 +1,18 @@
 package ru.branerix.ws.business.core.plugins;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.hibernate.Query;
-import org.hibernate.Session;
 
-import ru.branerix.ws.business.ApplicationException;
+import ru.branerix.db.common.BuildSQLCallback;
+import ru.branerix.db.common.CommonManager;
+import ru.branerix.db.common.SetParametersCallback;
+import ru.branerix.ws.objects.CommonSearchCriteria;
 import ru.branerix.ws.objects.InvocationContext;
 import ru.branerix.ws.objects.SearchResultList;
 import ru.branerix.ws.objects.ServerInvocationContext;
 import ru.branerix.ws.objects.core.PluginsSearchCriteria;
+import ru.branerix.ws.objects.core.SortObject;
 import ru.branerix.ws.objects.core.entities.Plugins;
 
 /**
@@ -27,71 +29,70 @@ public class PluginsWSO {
 		if (className == null || pluginId == null) {
 			return null;
 		}
-		Query query = getSession(ctx).createQuery("select d.data from PluginsClassData d"
-				+ " where d.pluginsClass.className = :className and d.pluginsClass.plugins.id = :pluginId"
-				+ " and d.pluginsClass.isDeleted = 0 and d.pluginsClass.plugins.isDeleted = 0"
-				+ " order by d.id desc");
-		query.setParameter("className", className);
-		query.setParameter("pluginId", pluginId);
-		query.setMaxResults(1);
-		List<?> list = query.list();
-		return list.isEmpty() ? null : (byte[]) list.get(0);
+		return new Manager((ServerInvocationContext) ctx).getClassDataOfName(className, pluginId);
 	}
 
 	/**
 	 * The page of plugins that match the criteria (name, id list, deleted or not), ordered by id,
-	 * with the total count of the matching plugins.
+	 * with the total count of the matching plugins; all of them when no count is set.
 	 */
+	@SuppressWarnings("unchecked")
 	public SearchResultList<Plugins> getPlugins(InvocationContext ctx, PluginsSearchCriteria criteria) {
-		Session session = getSession(ctx);
-		SearchResultList<Plugins> result = new SearchResultList<Plugins>();
 		if (criteria.getIdList() != null && criteria.getIdList().length == 0) {
 			// No id can match an empty id list.
+			SearchResultList<Plugins> result = new SearchResultList<Plugins>();
 			result.setObjList(new Plugins[0]);
 			result.setTotalCount(0);
 			return result;
 		}
-		StringBuilder where = new StringBuilder(" where 1 = 1");
-		if (criteria.getLoadDeletedItems() != 1) {
-			where.append(" and p.isDeleted = 0");
+		if (criteria.getListSort() == null) {
+			criteria.appendSorting(SortObject.getInstance("id", SortObject.DIRECTION_ASC));
 		}
-		if (criteria.getName() != null) {
-			where.append(" and p.name = :name");
+		if (criteria.getCount() == null) {
+			criteria.setCount(Integer.MAX_VALUE);
 		}
-		if (criteria.getIdList() != null) {
-			where.append(" and p.id in (:idList)");
-		}
-
-		Query count = session.createQuery("select count(p.id) from Plugins p" + where);
-		setParameters(count, criteria);
-		Query query = session.createQuery("from Plugins p" + where + " order by p.id");
-		setParameters(query, criteria);
-		if (criteria.getBeginIndex() != null) {
-			query.setFirstResult(criteria.getBeginIndex());
-		}
-		if (criteria.getCount() != null) {
-			query.setMaxResults(criteria.getCount());
-		}
-
-		List<?> list = query.list();
-		result.setObjList(list.toArray(new Plugins[list.size()]));
-		result.setTotalCount(((Number) count.uniqueResult()).intValue());
-		return result;
+		return new Manager((ServerInvocationContext) ctx).getList(criteria);
 	}
 
-	private static void setParameters(Query query, PluginsSearchCriteria criteria) {
-		if (criteria.getName() != null) {
-			query.setParameter("name", criteria.getName());
-		}
-		if (criteria.getIdList() != null) {
-			query.setParameterList("idList", Arrays.asList(criteria.getIdList()));
-		}
-	}
+	private static class Manager extends CommonManager implements BuildSQLCallback, SetParametersCallback {
 
-	private static Session getSession(InvocationContext ctx) {
-		if (!(ctx instanceof ServerInvocationContext) || ((ServerInvocationContext) ctx).getSession() == null) {
-			throw new ApplicationException("no Hibernate session in the invocation context");
+		Manager(ServerInvocationContext context) {
+			super(context);
 		}
-		return ((ServerInvocationContext) ctx).getSession();
+
+		@SuppressWarnings("rawtypes")
+		SearchResultList getList(PluginsSearchCriteria sc) {
+			return getListInt(sc, Plugins.class, this, this);
+		}
+
+		byte[] getClassDataOfName(String className, Long pluginId) {
+			Query query = getSession().createQuery("select d.data from PluginsClassData d"
+					+ " where d.pluginsClass.className = :className and d.pluginsClass.plugins.id = :pluginId"
+					+ " and d.pluginsClass.isDeleted = 0 and d.pluginsClass.plugins.isDeleted = 0"
+					+ " order by d.id desc");
+			query.setParameter("className", className);
+			query.setParameter("pluginId", pluginId);
+			query.setMaxResults(1);
+			List<?> list = query.list();
+			return list.isEmpty() ? null : (byte[]) list.get(0);
+		}
+
+		@Override
+		public StringBuilder _buildSQLText(CommonSearchCriteria c) {
+			StringBuilder sb = buildListSQL(c, Plugins.class);
+			if (((PluginsSearchCriteria) c).getName() != null) {
+				sb.append(" and name = :name");
+			}
+			return sb;
+		}
+
+		@Override
+		public Query _setParameters(CommonSearchCriteria c, Query q) {
+			PluginsSearchCriteria sc = (PluginsSearchCriteria) c;
+			if (sc.getName() != null) {
+				q.setParameter("name", sc.getName());
+			}
+			return q;
+		}
 	}
 }
