@@ -87,10 +87,10 @@ public class EntityMiscUtils {
 			int nday = cal.get(Calendar.DAY_OF_WEEK);
 			boolean has = false;
 			int aday = 0;
+			// Days are taken in Calendar order, so the first listed day later than today wins. An
+			// unknown or space-padded name makes get return null, and unboxing then throws.
+			java.util.Arrays.sort(day, (a, b) -> dayOfWeek.get(a.toLowerCase()) - dayOfWeek.get(b.toLowerCase()));
 			for (int i = 0; i < day.length; i++) {
-				// Days are taken in list order, not sorted, so the first listed day later than
-				// today wins. An unknown or space-padded name makes get return null, and unboxing
-				// then throws.
 				if (dayOfWeek.get(day[i].toLowerCase()) > nday) {
 					has = true;
 					aday = dayOfWeek.get(day[i].toLowerCase()) - nday;

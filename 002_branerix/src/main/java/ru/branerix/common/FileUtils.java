@@ -27,7 +27,7 @@ public class FileUtils {
 	 */
 	public static String translit(String name){
 		String alpha = new String("абвгдеёжзиыйклмнопрстуфхцчшщэюя1234567890");
-		String _alpha[] = { "a", "b", "v", "g", "d", "e", "yo", "g", "z", "i", "y", "i",
+		String _alpha[] = { "a", "b", "v", "g", "d", "e", "yo", "zh", "z", "i", "y", "i",
 				"k", "l", "m", "n", "o", "p", "r", "s", "t", "u", "f", "h", "tz", "ch",
 				"sh", "sh", "e", "yu", "ya", "1","2","3","4","5","6","7","8","9","0" };
 		if (name == null || name.isEmpty())
@@ -214,7 +214,7 @@ public class FileUtils {
 	}
 
 	/**
-	 * isDos selects CP1251 and otherwise CP866. isNewLine puts the newline before the data, not
+	 * isDos selects CP866 and otherwise CP1251. isNewLine puts the newline before the data, not
 	 * after it. Failures return false rather than throwing.
 	 */
 	public static boolean writeToFile(String fileName, String dataLine, boolean isAppendMode, boolean isNewLine, boolean isDos) {
@@ -232,9 +232,9 @@ public class FileUtils {
 				os = new FileOutputStream(outFile);
 			}
 			if (isDos) {
-				os.write(dataLine.getBytes("CP1251"));
-			} else {
 				os.write(dataLine.getBytes("CP866"));
+			} else {
+				os.write(dataLine.getBytes("CP1251"));
 			}
 			os.close();
 		} catch (FileNotFoundException e) {

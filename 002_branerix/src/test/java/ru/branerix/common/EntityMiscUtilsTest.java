@@ -48,6 +48,9 @@ public class EntityMiscUtilsTest {
 		int expected = today < Calendar.MONDAY ? Calendar.MONDAY : today < Calendar.WEDNESDAY ? Calendar.WEDNESDAY : Calendar.MONDAY;
 		assertEquals(expected, next.get(Calendar.DAY_OF_WEEK));
 		assertEquals(6, next.get(Calendar.HOUR_OF_DAY));
+		// Sunday listed last is still the first day of the Calendar's week
+		next = calendar(EntityMiscUtils.calcNextStartTask(task(2, "пн,вс")));
+		assertEquals(today == Calendar.SUNDAY ? Calendar.MONDAY : Calendar.SUNDAY, next.get(Calendar.DAY_OF_WEEK));
 	}
 
 	@Test

@@ -1,4 +1,3 @@
-// A stand-in for the back end's web services, used by the tests and the README's example.
 package ru.branerix.client;
 
 import static org.junit.Assert.assertEquals;
@@ -14,9 +13,11 @@ import ru.branerix.client.soap.proxy.vms.TransportWSProxy;
 import ru.branerix.ws.business.ApplicationException;
 import ru.branerix.ws.objects.InvocationContext;
 import ru.branerix.ws.objects.vms.TransportSearchCriteria;
+import ru.branerix.ws.objects.vms.entities.Transport;
 
 /**
- * What a call ends in when nothing answers at the services' URL, or when no URL is set.
+ * Connections by URL, and what a call ends in when nothing answers at the services' URL, or when
+ * no URL is set.
  */
 public class ConnectionErrorsTest {
 
@@ -24,6 +25,14 @@ public class ConnectionErrorsTest {
 	public final StandInConnections standIn = new StandInConnections();
 
 	private final InvocationContext ctx = new InvocationContext("admin", "secret");
+
+	@Test
+	@SuppressWarnings("deprecation")
+	public void deprecatedConnectionTakesTheServicesURL() throws Exception {
+		TransportWSProxy proxy = new TransportWSProxy(new ru.branerix.client.soap.proxy.vms.SOAPConnection(standIn.getBaseURL()));
+		proxy.save(ctx, new Transport());
+		assertEquals(Integer.valueOf(1), proxy.getCount(ctx, new TransportSearchCriteria()));
+	}
 
 	@Test
 	public void callWhereNothingListensEndsInSOAPException() throws Exception {

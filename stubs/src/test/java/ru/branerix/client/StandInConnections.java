@@ -1,4 +1,3 @@
-// A stand-in for the back end's web services, used by the tests and the README's example.
 package ru.branerix.client;
 
 import java.util.ArrayList;

@@ -81,7 +81,7 @@ public class NDDataJSONForVideo {
 			sb.append("\"lat\":\"").append(dfl.format(point.getLat()).replaceAll(",", ".")).append("\",");
 			sb.append("\"date\":\"").append(datef.format(point.getCreatedDateTime())).append("\",");
 			// The fractional delta keeps up to six decimals, for example 1.25 becomes "1.25".
-			sb.append("\"t\":\"").append(dfl.format(deltas)).append("\",");
+			sb.append("\"t\":\"").append(dfl.format(deltas).replaceAll(",", ".")).append("\",");
 
 			
 			sb.append("\"speed\":\"").append(dfa.format(point.getSpeed()).replaceAll(",", ".")).append("\",");

@@ -37,7 +37,7 @@ public class SocketSOTransportStatus implements Serializable{
 	 */
 	@Override
 	public String toString() {
-		return new StringBuilder("SocketSOTransportStatus {statementIdList = ")
+		return new StringBuilder("SocketSOTransportStatus {transportIdList = ")
 				.append(Arrays.toString(transportIdList)).append("}").toString();
 	}
 

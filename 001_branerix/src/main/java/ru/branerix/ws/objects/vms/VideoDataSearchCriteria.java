@@ -26,8 +26,8 @@ public class VideoDataSearchCriteria extends CommonSearchCriteria
 		return beginDateFrom;
 	}
 	/**
-	 * Both begin bounds are moved to the start of their day. So beginDateTill takes in only that
-	 * midnight of its day, not the day as a whole.
+	 * Each From bound is moved to the start of its day and each Till bound to its end, so a Till
+	 * takes in its day as a whole.
 	 */
 	public void setBeginDateFrom(Date beginDateFrom) {
 		this.beginDateFrom = beginOfDay(beginDateFrom);
@@ -36,17 +36,13 @@ public class VideoDataSearchCriteria extends CommonSearchCriteria
 		return beginDateTill;
 	}
 	public void setBeginDateTill(Date beginDateTill) {
-		this.beginDateTill = beginOfDay(beginDateTill);
+		this.beginDateTill = endOfDay(beginDateTill);
 	}
 	public Date getEndDateFrom() {
 		return endDateFrom;
 	}
-	/**
-	 * Both end bounds are moved to the end of their day. So endDateFrom starts at the close of its
-	 * day rather than its start.
-	 */
 	public void setEndDateFrom(Date endDateFrom) {
-		this.endDateFrom = endOfDay(endDateFrom);
+		this.endDateFrom = beginOfDay(endDateFrom);
 	}
 	public Date getEndDateTill() {
 		return endDateTill;

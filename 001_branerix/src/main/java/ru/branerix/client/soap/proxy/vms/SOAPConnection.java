@@ -6,9 +6,9 @@ package ru.branerix.client.soap.proxy.vms;
 @Deprecated
 public class SOAPConnection extends ru.branerix.client.soap.SOAPConnection {
     /**
-     * The URL is passed unchanged to the parent connection class.
+     * The URL is handed on to the parent connection class as a URL.
      */
-    public SOAPConnection(String url) {
-        super(url);
+    public SOAPConnection(String url) throws java.net.MalformedURLException {
+        super(new java.net.URL(url));
     }
 }

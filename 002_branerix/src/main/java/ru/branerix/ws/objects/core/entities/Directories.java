@@ -40,11 +40,11 @@ public abstract class Directories extends LowlevelEntity {
 	@Override
 	@Transient
 	public boolean equals(final Object obj) {
-		// An entity with no id yet equals nothing, not even itself.
-		if (obj == null || getId() == null) {
-			return false;
-		} else if (super.equals(obj)) {
+		// An entity with no id yet equals only itself.
+		if (super.equals(obj)) {
 			return true;
+		} else if (obj == null || getId() == null) {
+			return false;
 		} else if (!obj.getClass().equals(getClass())) {
 			return false;
 		} else {
