@@ -41,6 +41,7 @@ public class MedicalSystemWSProxy{
     // connection.
     con.registerNamespace("ru.branerix.ws.objects", "http://ws.vendor.example/objects/");
     con.registerNamespace("ru.branerix.ws.objects.core", "http://ws.vendor.example/objects/core/");
+    con.registerNamespace("ru.branerix.ws.objects.external", "http://ws.vendor.example/objects/external/");
     con.registerNamespace("ru.branerix.ws.objects.core.entities", "http://ws.vendor.example/objects/core/entities/");
     con.registerNamespace("ru.branerix.ws.objects.vms", "http://ws.vendor.example/objects/vms/");
     con.registerNamespace("ru.branerix.ws.objects.vms.entities", "http://ws.vendor.example/objects/vms/entities/");
