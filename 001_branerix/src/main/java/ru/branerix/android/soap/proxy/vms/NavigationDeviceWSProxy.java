@@ -48,6 +48,7 @@ public class NavigationDeviceWSProxy implements UniversalListProxy {
         con.registerNamespace("ru.branerix.ws.objects.core.entities","http://ws.branerix.ru/objects/core/entities/");
         con.registerNamespace("ru.branerix.ws.objects.vms","http://ws.branerix.ru/objects/vms/");
         con.registerNamespace("ru.branerix.ws.objects.vms.entities","http://ws.branerix.ru/objects/vms/entities/");
+        con.registerNamespace("ru.branerix.ws.business.vms.websocket.objects","http://ws.branerix.ru/business/vms/websocket/objects/");
     }
 
     public void delete(InvocationContext param0, Long param1) throws SOAPException {
