@@ -80,8 +80,8 @@ public abstract class AbstractScheduleWorkDayWSO {
 		// shift the template index by the number of days passed since the last work day
 		currIndex += (dateCurr.getTime() - dateLastWork.getTime()) / ONE_DAY_IN_MILLISEC + 1;
 		// This wraps around the template of the last work day's weekday, yet the loop indexes the
-		// template of each current weekday. Templates of different lengths can therefore leave the
-		// index out of range.
+		// template of each current weekday. The loop therefore wraps the index again against each
+		// current weekday's template.
 		currIndex %= days.length;
 
 		logger.debug(new StringBuilder("begining date: ").append(dateCurr)
@@ -95,9 +95,9 @@ public abstract class AbstractScheduleWorkDayWSO {
 
 			ValidationUtils.notNull(daysForDateCurr, new StringBuilder("can't obtain ScheduleDayTemplate[] by dayOfWeek: ").append(dayOfWeek).toString());
 			
-			// The index must be valid for this weekday's template, since it was computed against
+			// The index is wrapped to this weekday's template, since it was computed against
 			// another weekday's template.
-			ScheduleDayTemplate dayTemp = daysForDateCurr[currIndex];
+			ScheduleDayTemplate dayTemp = daysForDateCurr[currIndex % daysForDateCurr.length];
 			ScheduleTemplate    stTmp = new ScheduleTemplate();
 			stTmp.setId(dayTemp.getScheduleTemplateId());
 			list.add(createScheduleDay(clazz, dateCurr, stTmp, dayTemp));

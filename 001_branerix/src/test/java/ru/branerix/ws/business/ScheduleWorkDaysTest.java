@@ -176,6 +176,14 @@ public class ScheduleWorkDaysTest {
 	}
 
 	@Test
+	public void aWeekdayWithAShorterTemplateWrapsTheIndexToItsLength() {
+		s[0].setIsDeleted(1);
+		workDay(march(4), any, a[1]);
+		// on the 8th, a Saturday, index 2 wraps to the first of the two Saturday days left
+		assertEquals(asList(a[2], a[0], a[1], s[1], a[1]), days(create(5, 9)));
+	}
+
+	@Test
 	public void withoutAUsableLastWorkDayOneUntemplatedDayIsReturned() {
 		assertSingleUntemplatedDay(march(5), create(5, 11));
 
