@@ -29,6 +29,8 @@ public class SubscribingOptions_SendEventUI extends SubscribingOptions<EventUI> 
 
 	private List<Long> deviceIdList;
 
+	private static User processingUser;
+
 	@Override
 	public Collection<EventUI> filter(Collection<EventUI> col) {
 		if (deviceIdList == null || deviceIdList.isEmpty()) {
@@ -72,21 +74,27 @@ public class SubscribingOptions_SendEventUI extends SubscribingOptions<EventUI> 
 
 		User user = null;
 		Transaction tr = null;
-		try {
-			tr = sic.getSession().beginTransaction();
-			user = new User();
-			user.setName("Обработка событий");
-			user.setActivityStatus(User.ACTIVE);
-			user = new UserWSO().addFirstUser(sic, user, SecurityUtils.encrypt("<PASSWORD>".getBytes()));
-			UsersGroup group = new UsersGroup();
-			group.setName("Full Access");
-			group = new UsersGroupWSO().save(sic, group);
-			new SecurityWSO().assignUserToUsersGroup(sic, user.getId(), group.getId());
+		synchronized (SubscribingOptions_SendEventUI.class) {
+			user = processingUser;
+			if (user == null) {
+				try {
+					tr = sic.getSession().beginTransaction();
+					user = new User();
+					user.setName("Обработка событий");
+					user.setActivityStatus(User.ACTIVE);
+					user = new UserWSO().addFirstUser(sic, user, SecurityUtils.encrypt("<PASSWORD>".getBytes()));
+					UsersGroup group = new UsersGroup();
+					group.setName("Full Access");
+					group = new UsersGroupWSO().save(sic, group);
+					new SecurityWSO().assignUserToUsersGroup(sic, user.getId(), group.getId());
 			
-			tr.commit();
-		} catch (Exception e) {
-			logger.error(e.getMessage(), e);
-			tr.rollback();
+					tr.commit();
+					processingUser = user;
+				} catch (Exception e) {
+					logger.error(e.getMessage(), e);
+					tr.rollback();
+				}
+			}
 		}
 		sic.setUserName(user.getName());
 		sic.setUser(user);

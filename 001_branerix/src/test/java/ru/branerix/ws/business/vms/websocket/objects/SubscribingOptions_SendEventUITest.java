@@ -65,6 +65,12 @@ public class SubscribingOptions_SendEventUITest {
 		assertEquals(User.ACTIVE, user.getActivityStatus());
 		assertEquals("Full Access", user.getGroups().iterator().next().getName());
 		session.close();
+
+		// a later filter call works as the same processing user
+		options.filter(Arrays.asList(ofBus12));
+		session = HibernateUtils.getSession(null);
+		assertEquals(users.size(), session.createQuery("from User u where u.name = :name").setParameter("name", PROCESSING_USER).list().size());
+		session.close();
 	}
 
 	@Test
