@@ -104,7 +104,7 @@ public class DeviceInfo4Granit implements Serializable {
 
         if (passingCPList != null) {
             // Checkpoint i fills row i + 1 after the header row.
-            for (int i = 0; i < passingCPList.length; i++) {
+            for (int i = 0; i < passingCPList.length && i < res.length - 1; i++) {
                 res[i + 1] = passingCPList[i].toGranit();
             }
             return res;
