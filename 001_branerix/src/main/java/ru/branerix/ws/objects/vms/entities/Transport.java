@@ -707,9 +707,9 @@ public class Transport extends LowlevelEntityWithChangerInfo
 		if (this.getTransportType() != null
 				&& this.getTransportType().getDescription() != null)
 			rez = this.getTransportType().getDescription().trim();
-		// Throws NullPointerException when regNum is null; only the type description is
-		// null-checked.
-		rez = this.getRegNum().concat(" ").concat(rez);
+		// A missing regNum is treated as an empty string.
+		rez = (this.getRegNum() == null ? "" : this.getRegNum()).concat(" ")
+				.concat(rez);
 		return rez;
 	}
 
