@@ -36,7 +36,7 @@ public class JSONConnection extends ServicesConnection {
 	private static Logger logger = Logger.getLogger(JSONConnection.class);
 	static Proxy proxy;
 	static {
-		// The proxy is read once when the class loads and is kept only in the static field.
+		// The proxy is read once when the class loads; send connects through it.
 		getProxy();
 	}
 	private Gson gsonReq;
@@ -188,7 +188,7 @@ public class JSONConnection extends ServicesConnection {
 	}
 
 	private byte[] send(URL url, String req, long timeout) throws IOException, ProtocolException, UnsupportedEncodingException {
-		HttpURLConnection c = (HttpURLConnection)url.openConnection();
+		HttpURLConnection c = (HttpURLConnection)(proxy != null ? url.openConnection(proxy) : url.openConnection());
 		// The long timeout is cast to int for both the connect and read timeouts.
 		c.setConnectTimeout((int)timeout);
 		c.setReadTimeout((int)timeout);
