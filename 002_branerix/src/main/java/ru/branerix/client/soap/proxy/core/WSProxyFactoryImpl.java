@@ -111,9 +111,9 @@ public class WSProxyFactoryImpl implements WSProxyFactory{
 	
 	@Deprecated
 	public static WSProxyFactory getInstance(){		
-		// Always throws NullPointerException through the constructor's null check, even when an
-		// instance already exists, because equals is called on the stored connection with null and
-		// the constructor then rejects it.
+		// Returns the existing shared factory; without one, throws NullPointerException through the
+		// constructor's null check, since no connection is available.
+		if (instance != null) return instance;
 		return getInstance(null);
 	}
 	
