@@ -122,7 +122,7 @@ public class EntityMiscUtils {
 			boolean hasm = false;
 			int adaym = 0;
 			for (int i = 0; i < dayI.length; i++) {
-				if (dayI[i] > ndaym) {
+				if (dayI[i] > ndaym && dayI[i] <= cal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
 					hasm = true;
 					adaym = dayI[i];
 					break;
@@ -130,11 +130,14 @@ public class EntityMiscUtils {
 			}
 			if (!hasm) {
 				// перейти на след. месяц
+				cal.set(Calendar.DAY_OF_MONTH, 1);
 				cal.add(Calendar.MONTH, 1);
+				if (dayI[0] > cal.getActualMaximum(Calendar.DAY_OF_MONTH))
+					cal.add(Calendar.MONTH, 1);
 				adaym = dayI[0];
 			}
-			// Setting a day past the month's end rolls over under a lenient Calendar, e.g. day 31
-			// in a 30-day month.
+			// The chosen day fits the chosen month, so the lenient Calendar does not roll it over,
+			// e.g. day 31 skips a 30-day month.
 			cal.set(Calendar.DAY_OF_MONTH, adaym);
 			break;
 		}

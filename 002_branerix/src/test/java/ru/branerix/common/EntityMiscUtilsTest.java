@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 import org.junit.Test;
 
@@ -51,6 +52,22 @@ public class EntityMiscUtilsTest {
 		// Sunday listed last is still the first day of the Calendar's week
 		next = calendar(EntityMiscUtils.calcNextStartTask(task(2, "пн,вс")));
 		assertEquals(today == Calendar.SUNDAY ? Calendar.MONDAY : Calendar.SUNDAY, next.get(Calendar.DAY_OF_WEEK));
+	}
+
+	/** The next start of a monthly task on the given days, counted from its begin date. */
+	private static Date monthly(Date beginDate, String days) {
+		ServerTask task = task(3, days);
+		task.setBeginDate(beginDate);
+		task.setNextStartTask(beginDate);
+		return EntityMiscUtils.calcNextStartTask(task);
+	}
+
+	@Test
+	public void monthlyTaskSkipsMonthsThatLackItsDay() {
+		assertEquals(new GregorianCalendar(2025, Calendar.MARCH, 31, 6, 30).getTime(),
+				monthly(new GregorianCalendar(2025, Calendar.JANUARY, 31, 10, 0).getTime(), "31"));
+		assertEquals(new GregorianCalendar(2025, Calendar.MAY, 15, 6, 30).getTime(),
+				monthly(new GregorianCalendar(2025, Calendar.APRIL, 20, 10, 0).getTime(), "15,31"));
 	}
 
 	@Test
