@@ -123,6 +123,16 @@ public class CommonManagerTest {
 	}
 
 	@Test
+	public void managerOnASessionSavesAndDeletesWithoutAChanger() {
+		CommonManager manager = new CommonManager(session) {};
+		LazyIconsList saved = (LazyIconsList) manager.save(new LazyIconsList());
+		assertNull(saved.getCreatedBy());
+		assertNotNull(saved.getCreatedDateTime());
+		manager.delete(saved);
+		assertEquals(LazyRemoveable.DELETED_ENTITY, ((LazyIconsList) manager.get(LazyIconsList.class, saved.getId())).getIsDeleted());
+	}
+
+	@Test
 	public void criteriaManagerCountsPagesAndSortsOverJoinedProperty() {
 		User alice = user("alice"), bob = user("bob");
 		IconsListManagerCr byAlice = new IconsListManagerCr(session, alice), byBob = new IconsListManagerCr(session, bob);

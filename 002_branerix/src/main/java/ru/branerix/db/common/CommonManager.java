@@ -93,7 +93,8 @@ public class CommonManager {
 			}
 		}
 		
-		User currentUser = getContext().getUser();
+		ServerInvocationContext context = getContext();
+		User currentUser = (context != null) ? context.getUser() : null;
 		if (currentUser == null) {
 			logger.error("[updateChangerInfo]: no User in InvocationContext");
 		}
@@ -366,6 +367,7 @@ public class CommonManager {
 			
 			for (int j = 0; j <= i; j++) {
 				SortObject so = filters.get(j);
+				checkSortObject(so);
 				String so_name = getSortObjectName(so);
 				sb.append(" and (").append(so_name);
 				if (j != i) {
@@ -505,6 +507,7 @@ public class CommonManager {
 		
 		if (sc.getListSort() != null && sc.getListSort().length > 0) {
 			for (SortObject so : sc.getListSort()) {
+				checkSortObject(so);
 				if (tablePrefix != null) {
 					result.append(tablePrefix).append(".");
 				}
@@ -518,6 +521,17 @@ public class CommonManager {
 		}
 		result.append("id DESC ");
 		return result.toString();
+	}
+	
+	/**
+	 * Accept only property paths/expressions and ASC/DESC direction in sorting
+	 */
+	private static void checkSortObject(SortObject so) {
+		if ((so.name == null) || !so.name.matches("[\\w.()+\\-*/]+")
+				|| !(SortObject.DIRECTION_ASC.equalsIgnoreCase(so.direction)
+						|| SortObject.DIRECTION_DESC.equalsIgnoreCase(so.direction))) {
+			throw new IllegalArgumentException("invalid sort object");
+		}
 	}
 	
 	
