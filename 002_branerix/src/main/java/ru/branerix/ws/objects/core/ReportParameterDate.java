@@ -11,7 +11,7 @@ public class ReportParameterDate extends ReportParameter<Date> {
 
 	/**
 	 * Example format: 31-12-2024T23:59:59. SimpleDateFormat is not thread-safe, and this one is
-	 * shared by all instances.
+	 * shared by all instances, so it is used under its own lock.
 	 */
 	private static final SimpleDateFormat	df	= new SimpleDateFormat("dd-MM-yyyy'T'HH:mm:ss");
 
@@ -27,7 +27,9 @@ public class ReportParameterDate extends ReportParameter<Date> {
 
 	@Override
 	protected String getValueAsString_() {
-		return retrieveValue() == null ? null : df.format(retrieveValue());
+		synchronized (df) {
+			return retrieveValue() == null ? null : df.format(retrieveValue());
+		}
 	}
 
 	@Override
@@ -36,7 +38,9 @@ public class ReportParameterDate extends ReportParameter<Date> {
 		writeValue(null);
 		try {
 			if (value != null)
-				writeValue(df.parse(value));
+				synchronized (df) {
+					writeValue(df.parse(value));
+				}
 		}
 		catch (Exception e) {
 			logger.error("invalid date: " + value);
