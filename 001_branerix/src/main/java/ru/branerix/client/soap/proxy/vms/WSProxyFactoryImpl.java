@@ -703,8 +703,9 @@ public class WSProxyFactoryImpl implements WSProxyFactory {
 	 */
 	@Deprecated
 	public static WSProxyFactory getInstance() {
-		// Passes null, so this overload always ends in the NullPointerException from the
-		// constructor, whether or not an instance exists.
+		// Returns the existing shared factory; without one, throws NullPointerException through the
+		// constructor's null check, since no connection is available.
+		if (instance != null) return instance;
 		return getInstance(null);
 	}
 	
