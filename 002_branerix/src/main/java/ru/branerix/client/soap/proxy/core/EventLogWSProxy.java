@@ -201,7 +201,7 @@ public class EventLogWSProxy implements UniversalListProxy {
 		// A null reply, or an empty list when the id matches nothing, gives null rather than an
 		// exception.
 		if (list == null || list.isEmpty()) return null;
-		return (EventLog)list.getObjList()[0];
+		return list.getObjList()[0];
 	}
 	
 }

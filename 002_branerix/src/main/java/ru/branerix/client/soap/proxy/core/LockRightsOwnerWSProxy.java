@@ -177,7 +177,7 @@ public class LockRightsOwnerWSProxy implements UniversalListProxy {
 		SearchResultList<LockRightsOwner> list = (SearchResultList<LockRightsOwner>)_universalLoadList(invocationContext, _sc);
 		// Null when there is no reply or no record with this id.
 		if (list == null || list.isEmpty()) return null;
-		return (LockRightsOwner)list.getObjList()[0];
+		return list.getObjList()[0];
 	}
 	
 }
