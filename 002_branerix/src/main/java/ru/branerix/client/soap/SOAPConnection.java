@@ -353,7 +353,7 @@ public class SOAPConnection extends ServicesConnection {
 		try {
 			client = getClient(serviceName);
 			// A null, zero or negative timeout falls back to 180000 ms (3 minutes).
-			client.getOptions().setTimeOutInMilliSeconds(timeout != null && timeout > 0 ? timeout: 180000);
+			client.getOptions().setTimeOutInMilliSeconds(timeout != null && timeout > 0 ? timeout: SERVICES_DEFAULT_TIMEOUT);
 			args = convertToServicesObjects(args != null ? args : new Object[0]);
 			long time = System.currentTimeMillis();
 			
