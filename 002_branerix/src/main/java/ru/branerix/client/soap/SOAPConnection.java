@@ -168,11 +168,10 @@ public class SOAPConnection extends ServicesConnection {
 			}
 			logger.debug("WSDL cached successfully: " + url + " --> "
 					+ wsdlFile.getAbsolutePath());
-			AxisService service = AxisService
+			return AxisService
 					.createClientSideAxisService(wsdlFile.toURI().toURL(),
 							serviceName, serviceName.getLocalPart()
 									+ "HttpSoap11Endpoint", new Options());
-			return service;
 		} finally {
 			if (wsdlFile != null && wsdlFile.isFile()) {
 				try {
@@ -240,8 +239,7 @@ public class SOAPConnection extends ServicesConnection {
 
 	protected EndpointReference getReference(QName serviceName)
 			throws Exception {
-		EndpointReference ref = new EndpointReference(getURLInt(serviceName));
-		return ref;
+		return new EndpointReference(getURLInt(serviceName));
 	}
 
 	@Override
