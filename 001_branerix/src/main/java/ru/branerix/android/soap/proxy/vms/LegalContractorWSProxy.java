@@ -190,20 +190,20 @@ public class LegalContractorWSProxy implements UniversalListProxy {
     @Override
     public Object _universalGetCurrentObject(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Long id) throws SOAPException {
     	// Delegates to the service's own getCurrentObject call.
-    	return ((LegalContractorWSProxy)this).getCurrentObject((InvocationContext)ri, id);
+    	return this.getCurrentObject((InvocationContext)ri, id);
     }
     
     public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Long id) throws SOAPException {
-    	((LegalContractorWSProxy)this).delete((InvocationContext)ri, id);
+    	this.delete((InvocationContext)ri, id);
     }
     
     public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Long id) throws SOAPException {
-    	((LegalContractorWSProxy)this).erase((InvocationContext)ri, id);
+    	this.erase((InvocationContext)ri, id);
     }
     
     public Object _universalSave(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Object o) throws SOAPException {
     	// The object must be a LegalContractor; the saved copy returned by the service is passed
     	// back.
-    	return ((LegalContractorWSProxy)this).save((InvocationContext)ri, (LegalContractor)o);
+    	return this.save((InvocationContext)ri, (LegalContractor)o);
     }
 }

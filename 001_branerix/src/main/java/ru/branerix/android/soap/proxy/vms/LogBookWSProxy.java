@@ -164,15 +164,15 @@ public class LogBookWSProxy implements UniversalListProxy {
     }
     
     public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Long id) throws SOAPException {
-    	((LogBookWSProxy)this).delete((InvocationContext)ri, id);
+    	this.delete((InvocationContext)ri, id);
     }
     
     public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Long id) throws SOAPException {
-    	((LogBookWSProxy)this).erase((InvocationContext)ri, id);
+    	this.erase((InvocationContext)ri, id);
     }
     
     public Object _universalSave(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Object o) throws SOAPException {
     	// The object must be a LogBook.
-    	return ((LogBookWSProxy)this).save((InvocationContext)ri, (LogBook)o);
+    	return this.save((InvocationContext)ri, (LogBook)o);
     }
 }

@@ -157,15 +157,15 @@ public class LotWSProxy implements UniversalListProxy {
     }
     
     public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Long id) throws SOAPException {
-    	((LotWSProxy)this).delete((InvocationContext)ri, id);
+    	this.delete((InvocationContext)ri, id);
     }
     
     public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Long id) throws SOAPException {
-    	((LotWSProxy)this).erase((InvocationContext)ri, id);
+    	this.erase((InvocationContext)ri, id);
     }
     
     public Object _universalSave(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Object o) throws SOAPException {
     	// The object must be a Lot.
-    	return ((LotWSProxy)this).save((InvocationContext)ri, (Lot)o);
+    	return this.save((InvocationContext)ri, (Lot)o);
     }
 }

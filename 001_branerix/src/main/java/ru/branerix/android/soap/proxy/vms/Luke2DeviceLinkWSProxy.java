@@ -158,15 +158,15 @@ public class Luke2DeviceLinkWSProxy implements UniversalListProxy {
     }
     
     public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Long id) throws SOAPException {
-    	((Luke2DeviceLinkWSProxy)this).delete((InvocationContext)ri, id);
+    	this.delete((InvocationContext)ri, id);
     }
     
     public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Long id) throws SOAPException {
-    	((Luke2DeviceLinkWSProxy)this).erase((InvocationContext)ri, id);
+    	this.erase((InvocationContext)ri, id);
     }
     
     public Object _universalSave(ru.branerix.ws.proxy.interfaces.InvocationContext ri, Object o) throws SOAPException {
     	// The object must be a Luke2DeviceLink; the service's returned copy is passed back.
-    	return ((Luke2DeviceLinkWSProxy)this).save((InvocationContext)ri, (Luke2DeviceLink)o);
+    	return this.save((InvocationContext)ri, (Luke2DeviceLink)o);
     }
 }
