@@ -176,7 +176,7 @@ public class ExplanationUnplannedDeviationsWSProxy  implements UniversalListProx
     @Override   
     public Integer _universalGetRowIndex(  final ru.branerix.ws.proxy.interfaces.InvocationContext context, final ISearchCriteria criteria, Long id) throws SOAPException   {
         final ExplanationUnplannedDeviationsSearchCriteria sc = (ExplanationUnplannedDeviationsSearchCriteria)criteria;
-        return (Integer)getRowIndex( (InvocationContext)context, sc, id);
+        return getRowIndex( (InvocationContext)context, sc, id);
     }
     
     @Override   

@@ -148,7 +148,7 @@ public class FrequencyUpdatingWSProxy implements UniversalListProxy {
     @Override   
     public Integer _universalGetRowIndex(  final ru.branerix.ws.proxy.interfaces.InvocationContext context, final ISearchCriteria criteria, Long id) throws SOAPException   {
         final DirectoriesSearchCriteria sc = (DirectoriesSearchCriteria)criteria;
-        return (Integer)getRowIndex( (InvocationContext)context, sc, id);
+        return getRowIndex( (InvocationContext)context, sc, id);
     }
     
     @Override   

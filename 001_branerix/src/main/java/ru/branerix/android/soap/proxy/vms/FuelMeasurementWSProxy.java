@@ -172,7 +172,7 @@ public class FuelMeasurementWSProxy  implements UniversalListProxy {
     @Override   
     public Integer _universalGetRowIndex(  final ru.branerix.ws.proxy.interfaces.InvocationContext context, final ISearchCriteria criteria, Long id) throws SOAPException   {
         final FuelMeasurementSearchCriteria sc = (FuelMeasurementSearchCriteria)criteria;
-        return (Integer)getRowIndex( (InvocationContext)context, sc, id);
+        return getRowIndex( (InvocationContext)context, sc, id);
     }
     
     @Override   
