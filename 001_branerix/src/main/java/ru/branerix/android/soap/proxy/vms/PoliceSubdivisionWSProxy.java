@@ -121,7 +121,7 @@ public class PoliceSubdivisionWSProxy implements UniversalListProxy {
 		// Loads one object by filtering the list query on a single id; a missing id gives null
 		// rather than an exception, and if the server returned several rows only the first is
 		// used.
-		CommonSearchCriteria sc = (CommonSearchCriteria) _getSearchCriteriaTemplate();
+		CommonSearchCriteria sc = _getSearchCriteriaTemplate();
 		sc.setIdList(new Long[] {id});
 		ISearchResultList list = _universalLoadList(_invocationContext, sc);
 		return list.isEmpty() ? null : (PoliceSubdivision) list.getObjList()[0];

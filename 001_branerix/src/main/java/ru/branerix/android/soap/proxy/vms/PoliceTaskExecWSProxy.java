@@ -97,7 +97,7 @@ public class PoliceTaskExecWSProxy implements UniversalListProxy {
 	public PoliceTaskExec _universalGetCurrentObject(ru.branerix.ws.proxy.interfaces.InvocationContext _invocationContext, Long id) throws SOAPException {
 		// Fetches a single entry by restricting the list query to one id; returns null when
 		// nothing matches and the first row otherwise.
-		CommonSearchCriteria sc = (CommonSearchCriteria) _getSearchCriteriaTemplate();
+		CommonSearchCriteria sc = _getSearchCriteriaTemplate();
 		sc.setIdList(new Long[] {id});
 		ISearchResultList list = _universalLoadList(_invocationContext, sc);
 		return list.isEmpty() ? null : (PoliceTaskExec) list.getObjList()[0];

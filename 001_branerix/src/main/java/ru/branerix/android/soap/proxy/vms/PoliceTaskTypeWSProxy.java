@@ -95,7 +95,7 @@ public class PoliceTaskTypeWSProxy implements UniversalListProxy {
 	public PoliceTaskType _universalGetCurrentObject(ru.branerix.ws.proxy.interfaces.InvocationContext _invocationContext, Long id) throws SOAPException {
 		// Single-object load through the list query filtered to one id; empty result yields null,
 		// otherwise the first row.
-		CommonSearchCriteria sc = (CommonSearchCriteria) _getSearchCriteriaTemplate();
+		CommonSearchCriteria sc = _getSearchCriteriaTemplate();
 		sc.setIdList(new Long[] {id});
 		ISearchResultList list = _universalLoadList(_invocationContext, sc);
 		return list.isEmpty() ? null : (PoliceTaskType) list.getObjList()[0];

@@ -125,7 +125,7 @@ public class RouteScheduleWSProxy implements UniversalListProxy {
 	public RouteSchedule _universalGetCurrentObject(ru.branerix.ws.proxy.interfaces.InvocationContext context, Long id) throws SOAPException {
 		// Looks up one record by building a criteria object that holds only its id and reusing the
 		// list call.
-		CommonSearchCriteria searchCriteria = (CommonSearchCriteria) _getSearchCriteriaTemplate();
+		CommonSearchCriteria searchCriteria = _getSearchCriteriaTemplate();
 		searchCriteria.setIdList(new Long[] { id });
 		ISearchResultList searchResult = _universalLoadList(context, searchCriteria);
 		// Returns null when no record has that id; if several come back, only the first is used.

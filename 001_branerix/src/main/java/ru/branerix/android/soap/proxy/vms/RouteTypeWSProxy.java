@@ -122,7 +122,7 @@ public class RouteTypeWSProxy implements UniversalListProxy {
 	
 	public RouteType _universalGetCurrentObject(ru.branerix.ws.proxy.interfaces.InvocationContext context, Long id) throws SOAPException {
 		// Looks up one route type by id by reusing the list call with a one-element id list.
-		CommonSearchCriteria searchCriteria = (CommonSearchCriteria) _getSearchCriteriaTemplate();
+		CommonSearchCriteria searchCriteria = _getSearchCriteriaTemplate();
 		searchCriteria.setIdList(new Long[] { id });
 		ISearchResultList searchResult = _universalLoadList(context, searchCriteria);
 		// Returns null when nothing matches; only the first result is used.

@@ -94,7 +94,7 @@ public class RouteUIWSProxy implements UniversalListProxy {
 	
 	public RouteUI _universalGetCurrentObject(ru.branerix.ws.proxy.interfaces.InvocationContext context, Long id) throws SOAPException {
 		// Looks up a single route by id through the list call with a one-element id list.
-		CommonSearchCriteria searchCriteria = (CommonSearchCriteria) _getSearchCriteriaTemplate();
+		CommonSearchCriteria searchCriteria = _getSearchCriteriaTemplate();
 		searchCriteria.setIdList(new Long[] { id });
 		ISearchResultList searchResult = _universalLoadList(context, searchCriteria);
 		// Returns null when no route has that id.

@@ -138,17 +138,17 @@ public class SownArea2AgriculturePlantsLinkWSProxy implements UniversalListProxy
         // The cast through Object is needed because the generic InvocationContext and the objects
         // InvocationContext are unrelated types to the compiler. At run time it fails with
         // ClassCastException unless ctx really is the objects type.
-        return (SearchResultList) this.getList((InvocationContext) (Object) ctx, (SownArea2AgriculturePlantsLinkSearchCriteria) searchCriteria);
+        return this.getList((InvocationContext) (Object) ctx, (SownArea2AgriculturePlantsLinkSearchCriteria) searchCriteria);
     }
 
     public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria searchCriteria, Long id) throws SOAPException {
         // The criteria must be the specific criteria class produced by _getSearchCriteriaTemplate.
         // Any other ISearchCriteria fails the cast.
-        return (Integer) this.getRowIndex((InvocationContext) (Object) ctx, (SownArea2AgriculturePlantsLinkSearchCriteria) searchCriteria, id);
+        return this.getRowIndex((InvocationContext) (Object) ctx, (SownArea2AgriculturePlantsLinkSearchCriteria) searchCriteria, id);
     }
 
     public Integer _universalGetCount(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria searchCriteria) throws SOAPException {
-        return (Integer) this.getCount((InvocationContext) (Object) ctx, (SownArea2AgriculturePlantsLinkSearchCriteria) searchCriteria);
+        return this.getCount((InvocationContext) (Object) ctx, (SownArea2AgriculturePlantsLinkSearchCriteria) searchCriteria);
     }
 
     // The service has no getCurrentObject; load a list filtered by the single id instead

@@ -146,17 +146,17 @@ public class SownAreaWSProxy implements UniversalListProxy {
     public ISearchResultList _universalLoadList(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria searchCriteria) throws SOAPException {
         // The double cast turns the generic context into the objects context. It fails at run time
         // with ClassCastException if ctx is a different implementation.
-        return (SearchResultList) this.getList((InvocationContext) (Object) ctx, (SownAreaSearchCriteria) searchCriteria);
+        return this.getList((InvocationContext) (Object) ctx, (SownAreaSearchCriteria) searchCriteria);
     }
 
     public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria searchCriteria, Long id) throws SOAPException {
         // The criteria must be a SownAreaSearchCriteria, as created by _getSearchCriteriaTemplate,
         // or the cast throws.
-        return (Integer) this.getRowIndex((InvocationContext) (Object) ctx, (SownAreaSearchCriteria) searchCriteria, id);
+        return this.getRowIndex((InvocationContext) (Object) ctx, (SownAreaSearchCriteria) searchCriteria, id);
     }
 
     public Integer _universalGetCount(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria searchCriteria) throws SOAPException {
-        return (Integer) this.getCount((InvocationContext) (Object) ctx, (SownAreaSearchCriteria) searchCriteria);
+        return this.getCount((InvocationContext) (Object) ctx, (SownAreaSearchCriteria) searchCriteria);
     }
 
     @Override

@@ -146,17 +146,17 @@ public class StandardOperationsCultureWSProxy implements UniversalListProxy {
     public ISearchResultList _universalLoadList(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria searchCriteria) throws SOAPException {
         // The cast through Object bridges two unrelated InvocationContext types. It throws
         // ClassCastException unless ctx actually is the objects context.
-        return (SearchResultList) this.getList((InvocationContext) (Object) ctx, (StandardOperationsCultureSearchCriteria) searchCriteria);
+        return this.getList((InvocationContext) (Object) ctx, (StandardOperationsCultureSearchCriteria) searchCriteria);
     }
 
     public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria searchCriteria, Long id) throws SOAPException {
         // The criteria must be a StandardOperationsCultureSearchCriteria, or the cast fails before
         // any call is made.
-        return (Integer) this.getRowIndex((InvocationContext) (Object) ctx, (StandardOperationsCultureSearchCriteria) searchCriteria, id);
+        return this.getRowIndex((InvocationContext) (Object) ctx, (StandardOperationsCultureSearchCriteria) searchCriteria, id);
     }
 
     public Integer _universalGetCount(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria searchCriteria) throws SOAPException {
-        return (Integer) this.getCount((InvocationContext) (Object) ctx, (StandardOperationsCultureSearchCriteria) searchCriteria);
+        return this.getCount((InvocationContext) (Object) ctx, (StandardOperationsCultureSearchCriteria) searchCriteria);
     }
 
     @Override

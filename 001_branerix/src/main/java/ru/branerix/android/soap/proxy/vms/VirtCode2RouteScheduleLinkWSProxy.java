@@ -168,14 +168,14 @@ public class VirtCode2RouteScheduleLinkWSProxy implements UniversalListProxy {
 				ISearchCriteria criteria, 
 				Long id
 			) throws SOAPException {
-		return (Integer)this.getRowIndex((ru.branerix.ws.objects.InvocationContext)context, (VirtCode2RouteScheduleLinkSearchCriteria)criteria, id);
+		return this.getRowIndex((ru.branerix.ws.objects.InvocationContext)context, (VirtCode2RouteScheduleLinkSearchCriteria)criteria, id);
 	}
 
 	public Integer _universalGetCount(
 				ru.branerix.ws.proxy.interfaces.InvocationContext context, 
 				ISearchCriteria criteria 
 			) throws SOAPException {
-		return (Integer)this.getCount((ru.branerix.ws.objects.InvocationContext)context, (VirtCode2RouteScheduleLinkSearchCriteria)criteria);
+		return this.getCount((ru.branerix.ws.objects.InvocationContext)context, (VirtCode2RouteScheduleLinkSearchCriteria)criteria);
 	}
 	@Override
 	public VirtCode2RouteScheduleLink _universalGetCurrentObject(

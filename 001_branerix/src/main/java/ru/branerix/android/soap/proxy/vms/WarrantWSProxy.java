@@ -210,14 +210,14 @@ public class WarrantWSProxy implements UniversalListProxy {
 				ISearchCriteria criteria, 
 				Long id
 			) throws SOAPException {
-		return (Integer)this.getRowIndex((ru.branerix.ws.objects.InvocationContext)context, (WarrantSearchCriteria)criteria, id);
+		return this.getRowIndex((ru.branerix.ws.objects.InvocationContext)context, (WarrantSearchCriteria)criteria, id);
 	}
 
 	public Integer _universalGetCount(
 				ru.branerix.ws.proxy.interfaces.InvocationContext context, 
 				ISearchCriteria criteria 
 			) throws SOAPException {
-		return (Integer)this.getCount((ru.branerix.ws.objects.InvocationContext)context, (WarrantSearchCriteria)criteria);
+		return this.getCount((ru.branerix.ws.objects.InvocationContext)context, (WarrantSearchCriteria)criteria);
 	}
 	@Override
 	public Warrant _universalGetCurrentObject(

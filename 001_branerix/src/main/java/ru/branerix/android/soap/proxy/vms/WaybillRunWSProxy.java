@@ -120,7 +120,7 @@ public class WaybillRunWSProxy implements UniversalListProxy {
 		// reads the filter differently.
 		sc.setIdList(new Long[]{entityId});
 		ISearchResultList resultList = _universalLoadList(universalContext, sc);
-		return (WaybillRun) (resultList.isEmpty() ? null : (WaybillRun) resultList.getObjList()[0]);
+		return (resultList.isEmpty() ? null : (WaybillRun) resultList.getObjList()[0]);
 	}
 
 	public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext universalContext, Long entityId) throws SOAPException {

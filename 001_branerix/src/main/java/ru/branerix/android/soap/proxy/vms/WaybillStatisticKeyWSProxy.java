@@ -100,7 +100,7 @@ public class WaybillStatisticKeyWSProxy implements UniversalListProxy {
 		// The single-element ID list narrows the search to the requested entity.
 		sc.setIdList(new Long[]{entityId});
 		ISearchResultList resultList = _universalLoadList(universalContext, sc);
-		return (WaybillStatisticKey) (resultList.isEmpty() ? null : (WaybillStatisticKey) resultList.getObjList()[0]);
+		return (resultList.isEmpty() ? null : (WaybillStatisticKey) resultList.getObjList()[0]);
 	}
 
 	public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext universalContext, Long entityId) throws SOAPException {
