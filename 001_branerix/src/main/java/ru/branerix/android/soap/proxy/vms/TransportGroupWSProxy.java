@@ -245,8 +245,8 @@ public class TransportGroupWSProxy implements UniversalListProxy {
 	 * delete and erase are separate remote operations with the same parameters, and each adapter
 	 * maps to its own one.
 	 */
-	public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long uuid) throws SOAPException {
-		delete((InvocationContext) (Object) invocationContext, uuid);
+	public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long id) throws SOAPException {
+		delete((InvocationContext) (Object) invocationContext, id);
 
 	}
 

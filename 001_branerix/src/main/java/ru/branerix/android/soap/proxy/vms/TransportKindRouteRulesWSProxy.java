@@ -198,8 +198,8 @@ public class TransportKindRouteRulesWSProxy implements UniversalListProxy {
 		return (TransportKindRouteRules) obj;
 	}
 
-	public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long uuid) throws SOAPException {
-		delete((InvocationContext) (Object) invocationContext, uuid);
+	public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long id) throws SOAPException {
+		delete((InvocationContext) (Object) invocationContext, id);
 
 	}
 

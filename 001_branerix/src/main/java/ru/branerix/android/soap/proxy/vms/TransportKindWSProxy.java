@@ -223,8 +223,8 @@ public class TransportKindWSProxy implements UniversalListProxy {
 
 	}
 
-	public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long uuid) throws SOAPException {
-		delete((InvocationContext) (Object) invocationContext, uuid);
+	public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long id) throws SOAPException {
+		delete((InvocationContext) (Object) invocationContext, id);
 
 	}
 
