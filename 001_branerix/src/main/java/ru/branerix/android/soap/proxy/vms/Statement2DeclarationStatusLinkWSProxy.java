@@ -40,7 +40,7 @@ public class Statement2DeclarationStatusLinkWSProxy implements UniversalListProx
 		con.registerNamespace("ru.branerix.ws.objects.vms.entities", "http://ws.branerix.ru/objects/vms/entities/");
 	}
 
-	public void delete(InvocationContext context, Long parent) throws SOAPException
+	public void delete(InvocationContext context, Long id) throws SOAPException
 
 	{
 		// The operation QName uses the ".../xsd/" namespace, while the service QName uses the same
@@ -50,7 +50,7 @@ public class Statement2DeclarationStatusLinkWSProxy implements UniversalListProx
 						serviceQName,
 						new QName("http://ws.branerix.ru/business/vms/cargo/link/xsd/", "delete"),
 						new String[] { "param0", "param1" },
-						new Object[] { context, parent }, null);
+						new Object[] { context, id }, null);
 	}
 
 	public Statement2DeclarationStatusLink save(InvocationContext context, Statement2DeclarationStatusLink item) throws SOAPException
@@ -68,7 +68,7 @@ public class Statement2DeclarationStatusLinkWSProxy implements UniversalListProx
 		return (Statement2DeclarationStatusLink) result;
 	}
 
-	public void erase(InvocationContext context, Long parent) throws SOAPException
+	public void erase(InvocationContext context, Long id) throws SOAPException
 
 	{
 		con
@@ -76,7 +76,7 @@ public class Statement2DeclarationStatusLinkWSProxy implements UniversalListProx
 						serviceQName,
 						new QName("http://ws.branerix.ru/business/vms/cargo/link/xsd/", "erase"),
 						new String[] { "param0", "param1" },
-						new Object[] { context, parent }, null);
+						new Object[] { context, id }, null);
 	}
 
 	public SearchResultList getList(InvocationContext context, Statement2DeclarationStatusLinkSearchCriteria criteria) throws SOAPException

@@ -39,7 +39,7 @@ public class Statement2RoadLinkWSProxy implements UniversalListProxy {
 		con.registerNamespace("ru.branerix.ws.objects.vms.entities", "http://ws.branerix.ru/objects/vms/entities/");
 	}
 
-	public void delete(InvocationContext context, Long parent) throws SOAPException
+	public void delete(InvocationContext context, Long id) throws SOAPException
 
 	{
 		con
@@ -47,7 +47,7 @@ public class Statement2RoadLinkWSProxy implements UniversalListProxy {
 						serviceQName,
 						new QName("http://ws.branerix.ru/business/vms/cargo/link/xsd/", "delete"),
 						new String[] { "param0", "param1" },
-						new Object[] { context, parent }, null);
+						new Object[] { context, id }, null);
 	}
 
 	public Statement2RoadLink save(InvocationContext context, Statement2RoadLink item) throws SOAPException
@@ -65,7 +65,7 @@ public class Statement2RoadLinkWSProxy implements UniversalListProxy {
 		return (Statement2RoadLink) result;
 	}
 
-	public void erase(InvocationContext context, Long parent) throws SOAPException
+	public void erase(InvocationContext context, Long id) throws SOAPException
 
 	{
 		con
@@ -73,7 +73,7 @@ public class Statement2RoadLinkWSProxy implements UniversalListProxy {
 						serviceQName,
 						new QName("http://ws.branerix.ru/business/vms/cargo/link/xsd/", "erase"),
 						new String[] { "param0", "param1" },
-						new Object[] { context, parent }, null);
+						new Object[] { context, id }, null);
 	}
 
 	public SearchResultList getList(InvocationContext context, Statement2RoadLinkSearchCriteria criteria) throws SOAPException

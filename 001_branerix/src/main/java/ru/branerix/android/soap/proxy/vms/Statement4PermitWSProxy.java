@@ -42,7 +42,7 @@ public class Statement4PermitWSProxy implements UniversalListProxy {
 		con.registerNamespace("ru.branerix.ws.objects.vms.entities", "http://ws.branerix.ru/objects/vms/entities/");
 	}
 
-	public void delete(InvocationContext context, Long parent) throws SOAPException
+	public void delete(InvocationContext context, Long id) throws SOAPException
 
 	{
 		con
@@ -50,7 +50,7 @@ public class Statement4PermitWSProxy implements UniversalListProxy {
 						serviceQName,
 						new QName("http://ws.branerix.ru/business/vms/cargo/statement4permit/xsd/", "delete"),
 						new String[] { "param0", "param1" },
-						new Object[] { context, parent }, null);
+						new Object[] { context, id }, null);
 	}
 
 	public Statement4Permit save(InvocationContext context, Statement4Permit item) throws SOAPException
@@ -66,7 +66,7 @@ public class Statement4PermitWSProxy implements UniversalListProxy {
 		return (Statement4Permit) result;
 	}
 
-	public void erase(InvocationContext context, Long parent) throws SOAPException
+	public void erase(InvocationContext context, Long id) throws SOAPException
 
 	{
 		con
@@ -74,7 +74,7 @@ public class Statement4PermitWSProxy implements UniversalListProxy {
 						serviceQName,
 						new QName("http://ws.branerix.ru/business/vms/cargo/statement4permit/xsd/", "erase"),
 						new String[] { "param0", "param1" },
-						new Object[] { context, parent }, null);
+						new Object[] { context, id }, null);
 	}
 
 	public SearchResultList getList(InvocationContext context, Statement4PermitSearchCriteria criteria) throws SOAPException
