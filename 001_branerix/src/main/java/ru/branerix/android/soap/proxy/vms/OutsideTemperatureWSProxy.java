@@ -159,10 +159,10 @@ public class OutsideTemperatureWSProxy implements UniversalListProxy {
 	
 	
 	/**
-	 * key must be an OutsideTemperature, or a ClassCastException is thrown.
+	 * object must be an OutsideTemperature, or a ClassCastException is thrown.
 	 */
-	public Long _universalGetId(Object key) {
-	    return ((OutsideTemperature)key).getId();
+	public Long _universalGetId(Object object) {
+	    return ((OutsideTemperature)object).getId();
 	}
 	
 	

@@ -158,10 +158,10 @@ public class OwnerRoadSectionWSProxy implements UniversalListProxy {
 	
 	
 	/**
-	 * key must be an OwnerRoadSection, or a ClassCastException is thrown.
+	 * object must be an OwnerRoadSection, or a ClassCastException is thrown.
 	 */
-	public Long _universalGetId(Object key) {
-	    return ((OwnerRoadSection)key).getId();
+	public Long _universalGetId(Object object) {
+	    return ((OwnerRoadSection)object).getId();
 	}
 	
 	
