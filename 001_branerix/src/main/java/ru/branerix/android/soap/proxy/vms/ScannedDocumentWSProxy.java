@@ -173,12 +173,12 @@ public class ScannedDocumentWSProxy implements UniversalListProxy {
 	 */
 	@Override
 	public ru.branerix.ws.objects.vms.entities.ScannedDocument _universalGetCurrentObject(
-			ru.branerix.ws.proxy.interfaces.InvocationContext tx, 
+			ru.branerix.ws.proxy.interfaces.InvocationContext context, 
 			java.lang.Long id
 	) throws ru.branerix.client.soap.SOAPException{
 		CommonSearchCriteria sc = _getSearchCriteriaTemplate();
 		sc.setIdList(new java.lang.Long[]{id});
-		ISearchResultList list = _universalLoadList(tx, sc);
+		ISearchResultList list = _universalLoadList(context, sc);
 		// An empty result gives null rather than an exception; with more than one match, only the
 		// first element is returned.
 		java.lang.Object obj = list.isEmpty() ? null : list.getObjList()[0];

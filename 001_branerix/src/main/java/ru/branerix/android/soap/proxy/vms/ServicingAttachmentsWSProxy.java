@@ -168,14 +168,14 @@ public class ServicingAttachmentsWSProxy implements UniversalListProxy {
 	 */
 	@Override
 	public ru.branerix.ws.objects.vms.entities.ServicingAttachments _universalGetCurrentObject(
-			ru.branerix.ws.proxy.interfaces.InvocationContext tx, 
+			ru.branerix.ws.proxy.interfaces.InvocationContext context, 
 			java.lang.Long id
 	) throws ru.branerix.client.soap.SOAPException{
 		CommonSearchCriteria sc = _getSearchCriteriaTemplate();
 		// With a null id the array holds a single null entry; what the server does with that is
 		// decided remotely.
 		sc.setIdList(new java.lang.Long[]{id});
-		ISearchResultList list = _universalLoadList(tx, sc);
+		ISearchResultList list = _universalLoadList(context, sc);
 		// An empty result yields null; if the server returns more than one match, only the first
 		// element is used.
 		java.lang.Object obj = list.isEmpty() ? null : list.getObjList()[0];
