@@ -183,8 +183,8 @@ public class RouteWSProxy implements UniversalListProxy {
     }
 
     public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext context,
-                                         ISearchCriteria criteria, Long idFromId) throws SOAPException {
-        return this.getRowIndex((InvocationContext)(Object)context, (RouteSearchCriteria)criteria, idFromId);
+                                         ISearchCriteria criteria, Long id) throws SOAPException {
+        return this.getRowIndex((InvocationContext)(Object)context, (RouteSearchCriteria)criteria, id);
     }
 
     public Integer _universalGetCount(ru.branerix.ws.proxy.interfaces.InvocationContext context,
@@ -194,8 +194,8 @@ public class RouteWSProxy implements UniversalListProxy {
 
     @Override
     public Object _universalGetCurrentObject(ru.branerix.ws.proxy.interfaces.InvocationContext context,
-                                             Long idFromId) throws SOAPException {
-        return this.getCurrentObject((InvocationContext)(Object)context, idFromId);                                        
+                                             Long id) throws SOAPException {
+        return this.getCurrentObject((InvocationContext)(Object)context, id);                                        
     }
 
     public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext context,

@@ -128,8 +128,8 @@ public class RunRegularityWSProxy implements UniversalListProxy {
     }
 
     public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext context,
-                                         ISearchCriteria criteria, Long idFromId) throws SOAPException {
-        return this.getRowIndex((InvocationContext)(Object)context, (RunRegularitySearchCriteria)criteria, idFromId);
+                                         ISearchCriteria criteria, Long id) throws SOAPException {
+        return this.getRowIndex((InvocationContext)(Object)context, (RunRegularitySearchCriteria)criteria, id);
     }
 
     public Integer _universalGetCount(ru.branerix.ws.proxy.interfaces.InvocationContext context,
@@ -139,8 +139,8 @@ public class RunRegularityWSProxy implements UniversalListProxy {
 
     @Override
     public Object _universalGetCurrentObject(ru.branerix.ws.proxy.interfaces.InvocationContext context,
-                                             Long idFromId) throws SOAPException {
-        return this.getCurrentObject((InvocationContext)(Object)context, idFromId);                                        
+                                             Long id) throws SOAPException {
+        return this.getCurrentObject((InvocationContext)(Object)context, id);                                        
     }
 
     public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext context,

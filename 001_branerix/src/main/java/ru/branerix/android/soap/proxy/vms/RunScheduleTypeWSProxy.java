@@ -106,8 +106,8 @@ public class RunScheduleTypeWSProxy implements UniversalListProxy {
     }
 
     public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext context,
-                                         ISearchCriteria criteria, Long idFromId) throws SOAPException {
-        return this.getRowIndex((InvocationContext)(Object)context, (DirectoriesSearchCriteria)criteria, idFromId);
+                                         ISearchCriteria criteria, Long id) throws SOAPException {
+        return this.getRowIndex((InvocationContext)(Object)context, (DirectoriesSearchCriteria)criteria, id);
     }
 
     public Integer _universalGetCount(ru.branerix.ws.proxy.interfaces.InvocationContext context,
@@ -118,11 +118,11 @@ public class RunScheduleTypeWSProxy implements UniversalListProxy {
     // The service has no getCurrentObject call, so the object is looked up through the list by its id.
     @Override
     public RunScheduleType _universalGetCurrentObject(ru.branerix.ws.proxy.interfaces.InvocationContext context,
-                                             Long idFromId) throws SOAPException {
+                                             Long id) throws SOAPException {
         // A template with one id in its list should match at most that object; zero matches yields
         // null, not an exception.
         CommonSearchCriteria sc = _getSearchCriteriaTemplate();
-        sc.setIdList(new Long[]{idFromId});
+        sc.setIdList(new Long[]{id});
         ISearchResultList res = _universalLoadList(context, sc);
         // If more than one object comes back, only the first is returned.
         return res.isEmpty() ? null : (RunScheduleType) res.getObjList()[0];
