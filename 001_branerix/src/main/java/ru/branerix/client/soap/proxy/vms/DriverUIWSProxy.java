@@ -83,17 +83,17 @@ public class DriverUIWSProxy implements UniversalListProxy {
         // The context is cast through Object because the interface type and the objects type are
         // unrelated; the cast only succeeds if the runtime object is the objects
         // InvocationContext.
-        return (SearchResultListDriverUI) getList((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria);
+        return getList((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria);
     }
 
     @Override
     public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria SearchCriteria, Long idRow) {
-        return (Integer) getRowIndex((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria, idRow);
+        return getRowIndex((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria, idRow);
     }
 
     @Override
     public Integer _universalGetCount(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria SearchCriteria) {
-        return (Integer) getCount((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria);
+        return getCount((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria);
     }
 
     @Override

@@ -106,17 +106,17 @@ public class DriverWSProxy implements UniversalListProxy {
             ISearchCriteria SearchCriteria) {
         // The context cast relies on the runtime object being the objects InvocationContext, even
         // though the declared types are unrelated.
-        return (SearchResultListDriver) getList((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria);
+        return getList((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria);
     }
 
     @Override
     public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria SearchCriteria, Long idRow) {
-        return (Integer) getRowIndex((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria, idRow);
+        return getRowIndex((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria, idRow);
     }
 
     @Override
     public Integer _universalGetCount(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, ISearchCriteria SearchCriteria) {
-        return (Integer) getCount((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria);
+        return getCount((InvocationContext) (Object) ctx, (DriverSearchCriteria) SearchCriteria);
     }
 
     @Override
@@ -132,12 +132,12 @@ public class DriverWSProxy implements UniversalListProxy {
 
     @Override
     public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, Long id) {
-        delete((InvocationContext) (Object) ctx, (Long) id);
+        delete((InvocationContext) (Object) ctx, id);
     }
 
     @Override
     public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, Long id) {
-        erase((InvocationContext) (Object) ctx, (Long) id);
+        erase((InvocationContext) (Object) ctx, id);
     }
 
     @Override

@@ -156,12 +156,12 @@ public class EmergancyCallCardWSProxy implements UniversalListProxy {
 
     @Override
     public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, Long id) {
-        delete((InvocationContext) (Object) ctx, (Long) id);
+        delete((InvocationContext) (Object) ctx, id);
     }
 
     @Override
     public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext ctx, Long id) {
-        erase((InvocationContext) (Object) ctx, (Long) id);
+        erase((InvocationContext) (Object) ctx, id);
     }
 
     @Override
