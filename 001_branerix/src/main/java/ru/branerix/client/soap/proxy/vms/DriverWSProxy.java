@@ -41,10 +41,10 @@ public class DriverWSProxy implements UniversalListProxy {
                 null);
     }
 
-    public Driver save(InvocationContext ctx, Driver command) {
+    public Driver save(InvocationContext ctx, Driver driver) {
         Object [] res = con.invoke(SERVICE_QNAME,
                         new QName("http://ws.branerix.ru/business/vms/driver/xsd/", "save"),
-                        new Object[] {ctx, command},
+                        new Object[] {ctx, driver},
                         Driver.class );
         // The saved driver as returned by the service; null if the reply is empty, so callers
         // should not assume the argument was updated in place.

@@ -41,10 +41,10 @@ public class EmergancyCallCardWSProxy implements UniversalListProxy {
                 null);
     }
 
-    public EmergancyCallCard save(InvocationContext ctx, EmergancyCallCard command) {
+    public EmergancyCallCard save(InvocationContext ctx, EmergancyCallCard callCard) {
         Object [] res = con.invoke(SERVICE_QNAME,
                         new QName("http://ws.branerix.ru/business/vms/emergancycall/xsd/", "save"),
-                        new Object[] {ctx, command},
+                        new Object[] {ctx, callCard},
                         EmergancyCallCard.class );
         // Returns the card sent back by the service, or null on an empty reply; the argument
         // itself should not be relied on as the result.
@@ -76,12 +76,12 @@ public class EmergancyCallCardWSProxy implements UniversalListProxy {
         return res != null && res.length != 0 ? (Integer) res[0] : null;
     }
 
-    public EmergancyCallCard getGlonassInfoOnEmergancyCallCard(InvocationContext ctx, EmergancyCallCard command) {
+    public EmergancyCallCard getGlonassInfoOnEmergancyCallCard(InvocationContext ctx, EmergancyCallCard callCard) {
         // Sends the card and receives a card in return; callers use the returned object, which is
         // null on an empty reply.
         Object [] res = con.invoke(SERVICE_QNAME,
                 new QName("http://ws.branerix.ru/business/vms/emergancycall/xsd/", "getGlonassInfoOnEmergancyCallCard"),
-                new Object[] {ctx, command},
+                new Object[] {ctx, callCard},
                 EmergancyCallCard.class );
 
         return res != null && res.length != 0 ? (EmergancyCallCard) res[0] : null;
