@@ -37,9 +37,9 @@ public class MetropolitanRegionWSProxy implements UniversalListProxy {
         this.con = con;
     }
 
-    public void delete(InvocationContext invocationContext, Long object) {
+    public void delete(InvocationContext invocationContext, Long id) {
         // Fire-and-forget: invokeVoid gives no result back, so success can't be checked here.
-        con.invokeVoid(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/directories/metropolitainregion/xsd/", "delete"), new Object[] { invocationContext, object }, null);
+        con.invokeVoid(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/directories/metropolitainregion/xsd/", "delete"), new Object[] { invocationContext, id }, null);
     }
 
     public MetropolitanRegion save(InvocationContext invocationContext, MetropolitanRegion object) {
@@ -51,8 +51,8 @@ public class MetropolitanRegionWSProxy implements UniversalListProxy {
     /**
      * A separate operation from delete; both take only the id.
      */
-    public void erase(InvocationContext invocationContext, Long object) {
-        con.invokeVoid(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/directories/metropolitainregion/xsd/", "erase"), new Object[] { invocationContext, object }, null);
+    public void erase(InvocationContext invocationContext, Long id) {
+        con.invokeVoid(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/directories/metropolitainregion/xsd/", "erase"), new Object[] { invocationContext, id }, null);
     }
 
     /**
@@ -141,12 +141,12 @@ public class MetropolitanRegionWSProxy implements UniversalListProxy {
         }
     }
 
-    public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long object) {
-        delete((InvocationContext) invocationContext, object);
+    public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long id) {
+        delete((InvocationContext) invocationContext, id);
     }
 
-    public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long object) {
-        erase((InvocationContext) invocationContext, object);
+    public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long id) {
+        erase((InvocationContext) invocationContext, id);
     }
 
     public Object _universalSave(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Object object) {

@@ -31,9 +31,9 @@ public class MobileDeviceWSProxy implements UniversalListProxy {
         this.con = con;
     }
 
-    public void delete(InvocationContext invocationContext, Long object) {
+    public void delete(InvocationContext invocationContext, Long id) {
         // Fire-and-forget: invokeVoid returns nothing, so the outcome is not visible here.
-        con.invokeVoid(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/mobiledevice/xsd/", "delete"), new Object[] { invocationContext, object }, null);
+        con.invokeVoid(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/mobiledevice/xsd/", "delete"), new Object[] { invocationContext, id }, null);
     }
 
     public MobileDevice save(InvocationContext invocationContext, MobileDevice object) {
@@ -42,8 +42,8 @@ public class MobileDeviceWSProxy implements UniversalListProxy {
         return (MobileDevice) result[0];
     }
 
-    public void erase(InvocationContext invocationContext, Long object) {
-        con.invokeVoid(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/mobiledevice/xsd/", "erase"), new Object[] { invocationContext, object }, null);
+    public void erase(InvocationContext invocationContext, Long id) {
+        con.invokeVoid(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/mobiledevice/xsd/", "erase"), new Object[] { invocationContext, id }, null);
     }
 
     /**
@@ -116,12 +116,12 @@ public class MobileDeviceWSProxy implements UniversalListProxy {
         }
     }
 
-    public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long object) {
-        delete((InvocationContext) invocationContext, object);
+    public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long id) {
+        delete((InvocationContext) invocationContext, id);
     }
 
-    public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long object) {
-        erase((InvocationContext) invocationContext, object);
+    public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Long id) {
+        erase((InvocationContext) invocationContext, id);
     }
 
     public Object _universalSave(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, Object object) {
