@@ -42,11 +42,11 @@ public class ChangLogRequestsWSProxy implements UniversalListProxy
   {
     con.invokeVoid(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/request/xsd/", "delete"), new Object[] { context, id }, null);
   }
-  public ChangLogRequests create(InvocationContext context, Date chanDetails, java.lang.Long id, java.lang.Integer chanLogRequestId)
+  public ChangLogRequests create(InvocationContext context, Date date, java.lang.Long id, java.lang.Integer chanLogRequestId)
   {
     // The four arguments are sent positionally, so their order must match the remote create
     // operation's parameters.
-    Object[] ret = con.invoke(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/request/xsd/", "create"), new Object[] { context, chanDetails, id, chanLogRequestId }, ChangLogRequests.class);
+    Object[] ret = con.invoke(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/request/xsd/", "create"), new Object[] { context, date, id, chanLogRequestId }, ChangLogRequests.class);
     // Returns null when the service replies with nothing.
     return ret == null || ret.length == 0 ? null : (ChangLogRequests)ret[0];
   }
