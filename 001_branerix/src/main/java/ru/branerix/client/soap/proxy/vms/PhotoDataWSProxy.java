@@ -37,21 +37,21 @@ public class PhotoDataWSProxy implements UniversalListProxy {
 	 * Delete and erase are separate remote operations taking only an id; nothing is returned, so
 	 * failure can show only through the connection.
 	 */
-	public void delete(InvocationContext invCtx, Long photoDatag) {
-		con.invokeVoid(PhotoDataWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/data/xsd/", "delete" ), new Object[] { invCtx, photoDatag }, null);
+	public void delete(InvocationContext invCtx, Long id) {
+		con.invokeVoid(PhotoDataWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/data/xsd/", "delete" ), new Object[] { invCtx, id }, null);
 	}
 
-	public PhotoData save(InvocationContext invCtx, PhotoData photoDatag) {
+	public PhotoData save(InvocationContext invCtx, PhotoData photoData) {
 		// The saved entity comes back from the service; use the returned object rather than the
 		// argument, and expect null on an empty response.
-		Object[] ret = con.invoke(PhotoDataWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/data/xsd/", "save" ), new Object[] { invCtx, photoDatag }, PhotoData.class );
+		Object[] ret = con.invoke(PhotoDataWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/data/xsd/", "save" ), new Object[] { invCtx, photoData }, PhotoData.class );
 		if(ret == null || ret.length == 0 )
 			return null;
 		return (PhotoData)ret[0];
 	}
 
-	public void erase(InvocationContext invCtx, Long photoDatag) {
-		con.invokeVoid(PhotoDataWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/data/xsd/", "erase" ), new Object[] { invCtx, photoDatag }, null);
+	public void erase(InvocationContext invCtx, Long id) {
+		con.invokeVoid(PhotoDataWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/data/xsd/", "erase" ), new Object[] { invCtx, id }, null);
 	}
 
 	public SearchResultListPhotoData getList(InvocationContext invCtx, PhotoDataSearchCriteria sc) {

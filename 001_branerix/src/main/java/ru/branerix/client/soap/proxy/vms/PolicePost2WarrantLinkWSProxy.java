@@ -32,21 +32,21 @@ public class PolicePost2WarrantLinkWSProxy implements UniversalListProxy {
 	public static final class SearchResultListPolicePost2WarrantLink extends SearchResultList<PolicePost2WarrantLink> {
 	}
 
-	public void delete(InvocationContext invCtx, Long policePost2WarrantLinkg) {
+	public void delete(InvocationContext invCtx, Long id) {
 		// The link id is sent as is; a null id goes to the service unchecked.
-		con.invokeVoid(PolicePost2WarrantLinkWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/police/post/link/xsd/", "delete" ), new Object[] { invCtx, policePost2WarrantLinkg }, null);
+		con.invokeVoid(PolicePost2WarrantLinkWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/police/post/link/xsd/", "delete" ), new Object[] { invCtx, id }, null);
 	}
 
-	public PolicePost2WarrantLink save(InvocationContext invCtx, PolicePost2WarrantLink policePost2WarrantLinkg) {
+	public PolicePost2WarrantLink save(InvocationContext invCtx, PolicePost2WarrantLink policePost2WarrantLink) {
 		// The returned link is the service's copy; a null or empty response array yields null.
-		Object[] ret = con.invoke(PolicePost2WarrantLinkWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/police/post/link/xsd/", "save" ), new Object[] { invCtx, policePost2WarrantLinkg }, PolicePost2WarrantLink.class );
+		Object[] ret = con.invoke(PolicePost2WarrantLinkWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/police/post/link/xsd/", "save" ), new Object[] { invCtx, policePost2WarrantLink }, PolicePost2WarrantLink.class );
 		if(ret == null || ret.length == 0 )
 			return null;
 		return (PolicePost2WarrantLink)ret[0];
 	}
 
-	public void erase(InvocationContext invCtx, Long policePost2WarrantLinkg) {
-		con.invokeVoid(PolicePost2WarrantLinkWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/police/post/link/xsd/", "erase" ), new Object[] { invCtx, policePost2WarrantLinkg }, null);
+	public void erase(InvocationContext invCtx, Long id) {
+		con.invokeVoid(PolicePost2WarrantLinkWSProxy.SERVICE_QNAME, new QName("http://ws.branerix.ru/business/police/post/link/xsd/", "erase" ), new Object[] { invCtx, id }, null);
 	}
 
 	public SearchResultListPolicePost2WarrantLink getList(InvocationContext invCtx, PolicePost2WarrantLinkSearchCriteria sc) {
