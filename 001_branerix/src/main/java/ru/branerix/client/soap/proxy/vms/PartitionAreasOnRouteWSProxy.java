@@ -75,8 +75,8 @@ public class PartitionAreasOnRouteWSProxy implements UniversalListProxy {
      * Sends a route id to the "eraseOnRote" operation; the name string must match the service
      * exactly, so it cannot be corrected here alone.
      */
-    public void eraseOnRote(InvocationContext context,Long rouutId) {
-        con.invokeVoid(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/partitionareasonroute/xsd/", "eraseOnRote"), new Object[]{context,rouutId},null);
+    public void eraseOnRote(InvocationContext context,Long routeId) {
+        con.invokeVoid(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/vms/partitionareasonroute/xsd/", "eraseOnRote"), new Object[]{context,routeId},null);
     }
     @Override
     public ISearchCriteria _getSearchCriteriaTemplate() {
