@@ -87,10 +87,10 @@ public class RunRegularityWSProxy implements UniversalListProxy {
 	/**
 	 * The id array is sent as one argument; a null or empty array reaches the service unchanged.
 	 */
-	public RunRegularity[] buildRunRegularityByWarrant(InvocationContext context, Long[] notCleardButtonTdid) {
+	public RunRegularity[] buildRunRegularityByWarrant(InvocationContext context, Long[] warrantIds) {
 		Object[] res = con.invoke(SERVICE_QNAME,
 			new QName("http://ws.branerix.ru/business/vms/data/regularity/xsd/", "buildRunRegularityByWarrant"),
-				new Object[] {context, notCleardButtonTdid},
+				new Object[] {context, warrantIds},
 				RunRegularity[].class);
 		// Returns null rather than an empty array when the reply has no value.
 		return (res == null || res.length == 0) ? null : (RunRegularity[])res[0];
