@@ -79,8 +79,8 @@ public class PowerLineMaintenanceWSProxy implements UniversalListProxy {
      * Returns the same list type as getList, so generic list handling can consume either result.
      * The result is null when the reply is empty.
      */
-    public SearchResultListPowerLineMaintenance getListMaintenance4User(InvocationContext context, Date dkPath) {
-        Object[] result = con.invoke(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/energy/powerlinemaintenance/xsd/", "getListMaintenance4User"), new Object[] {context, dkPath}, SearchResultListPowerLineMaintenance.class);
+    public SearchResultListPowerLineMaintenance getListMaintenance4User(InvocationContext context, Date date) {
+        Object[] result = con.invoke(SERVICE_QNAME, new QName("http://ws.branerix.ru/business/energy/powerlinemaintenance/xsd/", "getListMaintenance4User"), new Object[] {context, date}, SearchResultListPowerLineMaintenance.class);
         return (result != null && result.length != 0) ? (SearchResultListPowerLineMaintenance) result[0] : null;
     }
 
