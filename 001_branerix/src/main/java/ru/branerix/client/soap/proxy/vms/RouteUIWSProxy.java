@@ -30,28 +30,28 @@ public class RouteUIWSProxy implements UniversalListProxy {
 	public final static class SearchResultListRouteUI extends SearchResultList<RouteUI> {
 	}
 
-	public SearchResultListRouteUI getList(InvocationContext wsignatureInvocationContext, RouteSearchCriteria searchCriteria) {
+	public SearchResultListRouteUI getList(InvocationContext context, RouteSearchCriteria searchCriteria) {
 		Object[] res = con.invoke(SERVICE_QNAME,
 			new QName("http://ws.branerix.ru/business/vms/route-ui/xsd/", "getList"),
-				new Object[] {wsignatureInvocationContext, searchCriteria},
+				new Object[] {context, searchCriteria},
 				SearchResultListRouteUI.class);
 		// A null or empty reply from the connection becomes null, so callers must treat null as
 		// "no result" rather than expect an exception.
 		return (res == null || res.length == 0) ? null : (SearchResultListRouteUI)res[0];
 	}
 
-	public Integer getRowIndex(InvocationContext wsignatureInvocationContext, RouteSearchCriteria searchCriteria, Long id) {
+	public Integer getRowIndex(InvocationContext context, RouteSearchCriteria searchCriteria, Long id) {
 		Object[] res = con.invoke(SERVICE_QNAME,
 			new QName("http://ws.branerix.ru/business/vms/route-ui/xsd/", "getRowIndex"),
-				new Object[] {wsignatureInvocationContext, searchCriteria, id},
+				new Object[] {context, searchCriteria, id},
 				Integer.class);
 		return (res == null || res.length == 0) ? null : (Integer)res[0];
 	}
 
-	public Integer getCount(InvocationContext wsignatureInvocationContext, RouteSearchCriteria searchCriteria) {
+	public Integer getCount(InvocationContext context, RouteSearchCriteria searchCriteria) {
 		Object[] res = con.invoke(SERVICE_QNAME,
 			new QName("http://ws.branerix.ru/business/vms/route-ui/xsd/", "getCount"),
-				new Object[] {wsignatureInvocationContext, searchCriteria},
+				new Object[] {context, searchCriteria},
 				Integer.class);
 		return (res == null || res.length == 0) ? null : (Integer)res[0];
 	}
