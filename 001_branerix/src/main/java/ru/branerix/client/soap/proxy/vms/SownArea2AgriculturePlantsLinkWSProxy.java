@@ -156,7 +156,7 @@ public class SownArea2AgriculturePlantsLinkWSProxy implements
 	public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext context,
 			ISearchCriteria _ent, Long ob) {
 		return getRowIndex(((InvocationContext) (Object) context),
-				((SownArea2AgriculturePlantsLinkSearchCriteria) _ent), ((Long) ob));
+				((SownArea2AgriculturePlantsLinkSearchCriteria) _ent), ob);
 	}
 
 	public Integer _universalGetCount(ru.branerix.ws.proxy.interfaces.InvocationContext context,
@@ -190,11 +190,11 @@ public class SownArea2AgriculturePlantsLinkWSProxy implements
 	}
 
 	public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext context, Long id) {
-		delete(((InvocationContext) (Object) context), ((Long) id));
+		delete(((InvocationContext) (Object) context), id);
 	}
 
 	public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext context, Long id) {
-		erase(((InvocationContext) (Object) context), ((Long) id));
+		erase(((InvocationContext) (Object) context), id);
 	}
 
 	public Object _universalSave(ru.branerix.ws.proxy.interfaces.InvocationContext context, Object entity) {

@@ -169,7 +169,7 @@ public class StandardOperationsCultureWSProxy implements UniversalListProxy {
 	public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext context,
 			ISearchCriteria _ent, Long ob) {
 		return getRowIndex(((InvocationContext) (Object) context),
-				((StandardOperationsCultureSearchCriteria) _ent), ((Long) ob));
+				((StandardOperationsCultureSearchCriteria) _ent), ob);
 	}
 
 	public Integer _universalGetCount(ru.branerix.ws.proxy.interfaces.InvocationContext context,
@@ -182,15 +182,15 @@ public class StandardOperationsCultureWSProxy implements UniversalListProxy {
 	 * Uses the service's getCurrentObject operation directly instead of a filtered getList.
 	 */
 	public Object _universalGetCurrentObject(ru.branerix.ws.proxy.interfaces.InvocationContext context, Long id) {
-		return getCurrentObject(((InvocationContext) (Object) context), ((Long) id));
+		return getCurrentObject(((InvocationContext) (Object) context), id);
 	}
 
 	public void _universalDelete(ru.branerix.ws.proxy.interfaces.InvocationContext context, Long id) {
-		delete(((InvocationContext) (Object) context), ((Long) id));
+		delete(((InvocationContext) (Object) context), id);
 	}
 
 	public void _universalErase(ru.branerix.ws.proxy.interfaces.InvocationContext context, Long id) {
-		erase(((InvocationContext) (Object) context), ((Long) id));
+		erase(((InvocationContext) (Object) context), id);
 	}
 
 	public Object _universalSave(ru.branerix.ws.proxy.interfaces.InvocationContext context, Object entity) {
