@@ -139,7 +139,7 @@ public RoadMaintenanceByLot _universalGetCurrentObject(ru.branerix.ws.proxy.inte
 	if(lst != null && !lst.isEmpty()){
 	        // Only the first element is used, and it is present because of the emptiness check
 	        // above.
-	        return (RoadMaintenanceByLot)lst.getObjList()[0];
+	        return lst.getObjList()[0];
 	    }
 	return null;
 }

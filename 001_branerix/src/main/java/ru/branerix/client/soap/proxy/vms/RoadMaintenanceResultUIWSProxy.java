@@ -118,7 +118,7 @@ public RoadMaintenanceResultUI _universalGetCurrentObject(ru.branerix.ws.proxy.i
 	// Both a null response and an empty result give null, so the caller cannot tell a missing id
 	// from an empty reply.
 	if(lst != null && !lst.isEmpty()){
-	        return (RoadMaintenanceResultUI)lst.getObjList()[0];
+	        return lst.getObjList()[0];
 	    }
 	return null;
 }
