@@ -48,11 +48,11 @@ public class EventWithBulletin implements Serializable {
 	public String toString() {
 		// Only the IMEI and the event message are printed, keeping the data payloads out of log
 		// lines.
-		StringBuilder s2b = new StringBuilder("EventWithBulletin {");
+		StringBuilder builder = new StringBuilder("EventWithBulletin {");
 		// Throws NullPointerException when event is null, since getMessage is called on it without
 		// a check.
-		s2b.append("imei = ").append(imei).append(", event = ").append(event.getMessage()).append("}");
-		return s2b.toString();
+		builder.append("imei = ").append(imei).append(", event = ").append(event.getMessage()).append("}");
+		return builder.toString();
 	}
 	
 	
