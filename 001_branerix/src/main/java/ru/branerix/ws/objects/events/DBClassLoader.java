@@ -108,9 +108,7 @@ public class DBClassLoader extends ClassLoader {
 	public InputStream getResourceAsStream(String name) {
 		byte[] classByte = new  PluginsWSO().getClassDataOfName(ctx, name, pluginId);
 		if (classByte != null && classByte.length > 0) {
-			ByteArrayInputStream inputStream = new ByteArrayInputStream(
-					classByte);
-			return inputStream;
+			return new ByteArrayInputStream(classByte);
 		} else
 			return super.getResourceAsStream(name);
 	}

@@ -40,8 +40,7 @@ public class DataQueue extends LinkedList<Object> {
 		}
 		copier.copy(obj, res, new Object2ModelConverter());
 		synchronized(queue) {
-			boolean add = queue.add(res);
-			return add;
+			return queue.add(res);
 		}
 	}
 	

@@ -38,8 +38,7 @@ public class TileCacheFile extends TileCache {
 		File f = getFile(uri);
 		// A miss returns null; an unreadable file surfaces as IOException or null from ImageIO.
 		if (f.exists())  {
-			BufferedImage img = ImageIO.read(f);
-			return img;
+			return ImageIO.read(f);
 		}
 		return null;
 	}
