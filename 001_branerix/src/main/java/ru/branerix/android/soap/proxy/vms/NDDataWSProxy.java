@@ -667,26 +667,25 @@ implements UniversalListProxy{
 	public Object _universalGetCurrentObject(
 			ru.branerix.ws.proxy.interfaces.InvocationContext ctx
 			, Long id) throws SOAPException{
-		// Same double cast as in _universalLoadList. The (Long) cast is a no-op because id is
-		// already a Long.
+		// Same double cast as in _universalLoadList.
 		return getCurrentObject((InvocationContext)(Object)ctx
-			, (Long)id);
+			, id);
 	}
 	
 	public void _universalDelete(
 			ru.branerix.ws.proxy.interfaces.InvocationContext ctx
 			, Long id) throws SOAPException{
-		// Same double cast as in _universalLoadList. The (Long) cast is a no-op.
+		// Same double cast as in _universalLoadList.
 		delete((InvocationContext)(Object)ctx
-			, (Long)id);
+			, id);
 	}
 	
 	public void _universalErase(
 			ru.branerix.ws.proxy.interfaces.InvocationContext ctx
 			, Long id) throws SOAPException{
-		// Same double cast as in _universalLoadList. The (Long) cast is a no-op.
+		// Same double cast as in _universalLoadList.
 		erase((InvocationContext)(Object)ctx
-			, (Long)id);
+			, id);
 	}
 	
 	public Object _universalSave(

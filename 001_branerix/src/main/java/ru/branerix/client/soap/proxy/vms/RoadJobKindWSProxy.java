@@ -129,9 +129,8 @@ public ISearchResultList _universalLoadAllList(ru.branerix.ws.proxy.interfaces.I
             // The page size is raised to Integer.MAX_VALUE so that one request covers the whole
             // directory instead of a single page.
             proxySearchCriteria.setCount(Integer.MAX_VALUE);
-    // The cast is redundant because the variable is already DirectoriesSearchCriteria. The context
-    // still goes through Object because the two InvocationContext types are unrelated.
-    return getList((InvocationContext) (Object) proxyInvocationContext, (DirectoriesSearchCriteria ) proxySearchCriteria);
+    // The context goes through Object because the two InvocationContext types are unrelated.
+    return getList((InvocationContext) (Object) proxyInvocationContext, proxySearchCriteria);
 }
 
 

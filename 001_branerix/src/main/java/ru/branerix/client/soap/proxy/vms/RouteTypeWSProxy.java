@@ -120,8 +120,7 @@ public class RouteTypeWSProxy implements UniversalListProxy {
     public ISearchResultList _universalLoadAllList(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext) {
 	DirectoriesSearchCriteria _sc = new DirectoriesSearchCriteria();
 	_sc.setCount(Integer.MAX_VALUE);
-	// The cast is redundant, since _sc is already a DirectoriesSearchCriteria.
-	return getList((InvocationContext)invocationContext, (DirectoriesSearchCriteria)_sc);
+	return getList((InvocationContext)invocationContext, _sc);
     }
 
     public Integer _universalGetRowIndex(ru.branerix.ws.proxy.interfaces.InvocationContext invocationContext, ISearchCriteria searchCriteria, Long id) {
