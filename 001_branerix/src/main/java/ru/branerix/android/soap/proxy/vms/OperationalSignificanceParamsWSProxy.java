@@ -183,11 +183,10 @@ public class OperationalSignificanceParamsWSProxy implements UniversalListProxy 
 	
 	
 	/**
-	 * Throws ClassCastException unless key is an OperationalSignificanceParams, despite the
-	 * parameter name.
+	 * Throws ClassCastException unless object is an OperationalSignificanceParams.
 	 */
-	public Long _universalGetId(Object key) {
-	    return ((OperationalSignificanceParams)key).getId();
+	public Long _universalGetId(Object object) {
+	    return ((OperationalSignificanceParams)object).getId();
 	}
 	
 	
