@@ -19,9 +19,6 @@ public class NavigationDeviceUI implements Serializable{
 	private String phone;
 	
 	private NavigationDeviceType deviceType;
-	/**
-	 * The setter for countD takes a parameter named countB; it still writes countD.
-	 */
 	private Integer countA, countD;
 	
 	private String garageNumTrans;
@@ -182,8 +179,8 @@ public class NavigationDeviceUI implements Serializable{
 		return countD;
 	}
 
-	public void setCountD(final Integer countB) {
-		this.countD = countB;
+	public void setCountD(final Integer countD) {
+		this.countD = countD;
 	}
 
 	public String getGarageNumTrans() {

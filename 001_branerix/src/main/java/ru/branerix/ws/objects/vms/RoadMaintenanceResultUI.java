@@ -133,22 +133,16 @@ public class RoadMaintenanceResultUI implements Serializable {
 		return maintanenceStartAt;
 	}
 
-	/**
-	 * Despite the parameter name, this sets maintanenceStartAt.
-	 */
-	public void setMaintanenceStartAt(Date maintanenceRoadStartAt) {
-		this.maintanenceStartAt = maintanenceRoadStartAt;
+	public void setMaintanenceStartAt(Date maintanenceStartAt) {
+		this.maintanenceStartAt = maintanenceStartAt;
 	}
 
 	public Date getMaintanenceEndAt() {
 		return maintanenceEndAt;
 	}
 
-	/**
-	 * Despite the parameter name, this sets maintanenceEndAt.
-	 */
-	public void setMaintanenceEndAt(Date maintanenceRoadEndAt) {
-		this.maintanenceEndAt = maintanenceRoadEndAt;
+	public void setMaintanenceEndAt(Date maintanenceEndAt) {
+		this.maintanenceEndAt = maintanenceEndAt;
 	}
 
 	public String getTransportKindName() {

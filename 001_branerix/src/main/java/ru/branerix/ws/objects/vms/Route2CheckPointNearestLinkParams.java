@@ -17,11 +17,8 @@ public class Route2CheckPointNearestLinkParams implements Serializable{
 		return transportId;
 	}
 	
-	/**
-	 * The parameter name differs, but it sets transportId.
-	 */
-	public void setTransportId(Long brokenTransportId) {
-		this.transportId = brokenTransportId;
+	public void setTransportId(Long transportId) {
+		this.transportId = transportId;
 	}
 	
 	public Date getDateTime() {
