@@ -306,7 +306,7 @@ public class WSProxyFactoryImpl implements WSProxyFactory {
 	 * Reverse of the proxies map, filled once at the end of the constructor. It is never updated,
 	 * so any proxies.put done after construction has no reverse entry.
 	 */
-	private Map<Class<?>, Class<?>> entity_2_proxy = new HashMap<Class<?>, Class<?>>();
+	private Map<Class<?>, Class<?>> proxy_2_entity = new HashMap<Class<?>, Class<?>>();
 	
 
 	/**
@@ -710,12 +710,12 @@ public class WSProxyFactoryImpl implements WSProxyFactory {
 	}
 	
 	/**
-	 * Inverts proxies into entity_2_proxy. If two entity classes shared one proxy class, the entry
+	 * Inverts proxies into proxy_2_entity. If two entity classes shared one proxy class, the entry
 	 * visited later in HashMap iteration order would win, and that order is not fixed.
 	 */
 	private void buildEntity2ProxyMap() {
 		for (Map.Entry<Class<?>, Class<?>> e : proxies.entrySet()) {
-			entity_2_proxy.put(e.getValue(), e.getKey());
+			proxy_2_entity.put(e.getValue(), e.getKey());
 		}
 	}
 	
@@ -724,7 +724,7 @@ public class WSProxyFactoryImpl implements WSProxyFactory {
 	 * unknown or null.
 	 */
 	public Class<?> getEntity(Class<?> proxyClass) {
-		return entity_2_proxy.get(proxyClass);
+		return proxy_2_entity.get(proxyClass);
 	}
 
 	/**

@@ -49,10 +49,9 @@ public class WSProxyFactoryImpl implements WSProxyFactory{
 	 */
 	private  Map<Class<?>,UniversalProxy> instanceProxies = new HashMap<Class<?>,UniversalProxy>();
 	/**
-	 * Despite its name, this map goes from proxy class back to entity class; it is the inverse of
-	 * proxies.
+	 * Proxy class back to entity class: the inverse of proxies.
 	 */
-	private  Map<Class<?>,Class<?>> entity_2_proxy = new HashMap<Class<?>,Class<?>>();
+	private  Map<Class<?>,Class<?>> proxy_2_entity = new HashMap<Class<?>,Class<?>>();
 	private  static WSProxyFactory instance;
 	private ServicesConnection conn;
 	
@@ -120,7 +119,7 @@ public class WSProxyFactoryImpl implements WSProxyFactory{
 	
 	private void buildEntity2ProxyMap(){
 		for(Map.Entry<Class<?>, Class<?>> e :proxies.entrySet() ){
-			entity_2_proxy.put(e.getValue(), e.getKey());
+			proxy_2_entity.put(e.getValue(), e.getKey());
 		}
 	}
 	
@@ -134,7 +133,7 @@ public class WSProxyFactoryImpl implements WSProxyFactory{
 	 * Returns null for a class that is not a registered proxy.
 	 */
 	public Class<?> getEntity(Class<?> proxyClass) {
-		return entity_2_proxy.get(proxyClass);
+		return proxy_2_entity.get(proxyClass);
 	}
 	@Override
 	public UniversalProxy getProxy(Class<?> clazz) {
