@@ -2,10 +2,12 @@ package ru.branerix.ws.business.vms.websocket;
 
 import java.util.List;
 
+import ru.branerix.websocket.annotation.WebsocketService;
 import ru.branerix.ws.objects.vms.entities.DataFromSatellites;
 
+@WebsocketService(name = "DataFromSatellitesWS")
 public interface DataFromSatellitesSocketIntf {
 
-	void sendData(List<DataFromSatellites> datas);
+	void sendList(List<DataFromSatellites> datas);
 
 }

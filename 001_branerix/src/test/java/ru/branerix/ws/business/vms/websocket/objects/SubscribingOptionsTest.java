@@ -13,7 +13,9 @@ import java.util.function.Supplier;
 
 import org.junit.Test;
 
+import ru.branerix.websocket.annotation.WebsocketService;
 import ru.branerix.websocket.transport.SubscribingOptions;
+import ru.branerix.ws.business.vms.websocket.DataFromSatellitesSocketIntf;
 import ru.branerix.ws.objects.events.entities.Event2Transport;
 import ru.branerix.ws.objects.police.entities.PoliceTask;
 import ru.branerix.ws.objects.police.entities.PoliceWarrantUI;
@@ -72,6 +74,14 @@ public class SubscribingOptionsTest {
 		assertEquals(Arrays.asList(a), options.filter(all));
 		options.setSystemName(null);
 		assertEquals(Arrays.asList(a, b), options.filter(all));
+	}
+
+	@Test
+	public void satelliteSubscriptionNamesTheServiceAndItsMethod() throws NoSuchMethodException {
+		SubscribingOptions_SendListDataFromSatellites options = new SubscribingOptions_SendListDataFromSatellites();
+		WebsocketService service = DataFromSatellitesSocketIntf.class.getAnnotation(WebsocketService.class);
+		assertEquals(options.getServiceName(), service == null ? null : service.name());
+		DataFromSatellitesSocketIntf.class.getMethod(options.getMethodName(), List.class);
 	}
 
 	/**
